@@ -1,0 +1,13 @@
+package net.mcreator.greborn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire-resistant, so the dropped raw ore survives fire and lava instead of burning.
+ */
+public class RawBlackIronItem extends Item {
+	public RawBlackIronItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+
+}

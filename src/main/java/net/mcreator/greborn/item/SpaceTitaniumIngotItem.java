@@ -1,0 +1,13 @@
+package net.mcreator.greborn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire-resistant, so a dropped ingot survives fire and lava instead of burning.
+ */
+public class SpaceTitaniumIngotItem extends Item {
+	public SpaceTitaniumIngotItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.greborn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire-resistant, so a dropped plate survives fire and lava instead of burning.
+ */
+public class TitaniumPlateItem extends Item {
+	public TitaniumPlateItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.greborn.procedures;
+
+import net.mcreator.greborn.entity.Godzilla2000Entity;
+import net.minecraft.world.entity.Entity;
+
+public class Godzilla2000ReturnAtomicFireballAnimProcedure {
+	/**
+	 * True while the fireball windup counter is above 0. A null or non-Godzilla2000 entity gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_atomic_fireball) : 0) > 0) {
+			return true;
+		}
+		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_atomic_fireball) : 0) <= 0) {
+			return false;
+		}
+		return false;
+	}
+}

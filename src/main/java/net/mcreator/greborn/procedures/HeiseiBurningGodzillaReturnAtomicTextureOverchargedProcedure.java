@@ -1,0 +1,21 @@
+package net.mcreator.greborn.procedures;
+
+import net.mcreator.greborn.entity.HeiseiBurningGodzillaEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HeiseiBurningGodzillaReturnAtomicTextureOverchargedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a HeiseiBurningGodzillaEntity whose atomic counter is above zero and whose
+		// skin is "overcharged". Other entity types read as 0 and "", so they get false.
+		if ((entity instanceof HeiseiBurningGodzillaEntity ? ((Integer) (entity.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_atomic))).intValue() : 0) > 0
+				&& (entity instanceof HeiseiBurningGodzillaEntity ? (String) (entity.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_skin)) : "").equals("overcharged")) {
+			return true;
+		} else if ((entity instanceof HeiseiBurningGodzillaEntity ? ((Integer) (entity.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_atomic))).intValue() : 0) > 0
+				&& (entity instanceof HeiseiBurningGodzillaEntity ? (String) (entity.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_skin)) : "").equals("overcharged")) {
+			return false;
+		}
+		return false;
+	}
+}

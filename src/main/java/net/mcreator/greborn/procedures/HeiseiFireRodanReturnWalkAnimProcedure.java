@@ -1,0 +1,21 @@
+package net.mcreator.greborn.procedures;
+
+import net.mcreator.greborn.entity.HeiseiFireRodanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HeiseiFireRodanReturnWalkAnimProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a HeiseiFireRodanEntity whose mode data equals "ground". Any other entity
+		// type compares an empty string and yields false.
+		if ((entity instanceof HeiseiFireRodanEntity _datEntS ? _datEntS.getEntityData().get(HeiseiFireRodanEntity.DATA_mode) : "")
+				.equals("ground")) {
+			return true;
+		} else if (!(entity instanceof HeiseiFireRodanEntity _datEntS ? _datEntS.getEntityData().get(HeiseiFireRodanEntity.DATA_mode) : "")
+				.equals("ground")) {
+			return false;
+		}
+		return false;
+	}
+}

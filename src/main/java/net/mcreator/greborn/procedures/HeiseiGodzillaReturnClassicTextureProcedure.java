@@ -1,0 +1,22 @@
+package net.mcreator.greborn.procedures;
+
+import net.mcreator.greborn.entity.HeiseiGodzillaEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for a HeiseiGodzillaEntity whose synced skin value is "classic"; null and every other
+ * entity type give false.
+ */
+public class HeiseiGodzillaReturnClassicTextureProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((entity instanceof HeiseiGodzillaEntity others ? others.getEntityData().get(HeiseiGodzillaEntity.DATA_skin) : "")).equals("classic"))) {
+			return true;
+		}
+		if (!(((entity instanceof HeiseiGodzillaEntity others ? others.getEntityData().get(HeiseiGodzillaEntity.DATA_skin) : "")).equals("classic"))) {
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.greborn.procedures;
+
+import net.mcreator.greborn.entity.HeiseiMechagodzillaEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reports the mouth_beam flag of a HeiseiMechagodzillaEntity. Entities of any other type always
+ * give false.
+ */
+public class HeiseiMechagodzillaReturnMouthBeamAnimProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof HeiseiMechagodzillaEntity _datEntL0 && _datEntL0.getEntityData().get(HeiseiMechagodzillaEntity.DATA_mouth_beam)) {
+			return true;
+		} else if (!(entity instanceof HeiseiMechagodzillaEntity _datEntL1 && _datEntL1.getEntityData().get(HeiseiMechagodzillaEntity.DATA_mouth_beam))) {
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.greborn.procedures;
+
+public class ReturnDestoroyahPerfectFormSubspeciesProcedure {
+	/**
+	 * Fixed tooltip text. The § code sets the color and each \n starts a new entry.
+	 */
+	public static String execute() {
+		return "§dSubspecies:\n-Shin Destoroyah";
+	}
+}
