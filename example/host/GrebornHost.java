@@ -1,0 +1,202 @@
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.mcreator.greborn.GrebornMod;
+import net.mcreator.greborn.RedstoneSignalData;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's part: loads the mod named in META-INF/neoforge.mods.toml as NeoForge would, then runs
+ * a single-player game (one server level and one player).
+ */
+public class GrebornHost {
+	private static GrebornHost loaded;
+
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final ModContainer container;
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final Object mod;
+	/** The world's saved files, kept over a restart. */
+	private final Map<String, CompoundTag> worldFiles = new HashMap<>();
+	public MinecraftServer server;
+	public ServerPlayer player;
+
+	/** The loaded game; the mod is loaded once per process, as in the real game. */
+	public static synchronized GrebornHost get() {
+		if (loaded == null)
+			loaded = new GrebornHost();
+		return loaded;
+	}
+
+	private GrebornHost() {
+		try {
+			Path classes = Paths.get(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+			modId = readModId();
+			container = new ModContainer(modId, modBus);
+			ModList.get().addContainer(container);
+			List<Class<?>> classList = scan(classes);
+			Class<?> modClass = classList.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+			String modPackage = modClass.getPackageName() + ".";
+			// NeoForge registers the subscribers of the mod's own files before it constructs the mod.
+			for (Class<?> c : classList) {
+				if (c.getName().startsWith(modPackage) && c.isAnnotationPresent(EventBusSubscriber.class)) {
+					subscribers.add(c);
+					registerSubscriber(c);
+				}
+			}
+			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+		} catch (ReflectiveOperationException | URISyntaxException | IOException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+		postLoading(new FMLConstructModEvent());
+		for (Registry<?> registry : BuiltInRegistries.registries())
+			modBus.post(new RegisterEvent(registry));
+		postLoading(new FMLCommonSetupEvent());
+		startServer();
+	}
+
+	private static URL resource(String name) {
+		URL url = GrebornHost.class.getClassLoader().getResource(name);
+		if (url == null)
+			throw new IllegalStateException(name + " is not on the classpath");
+		return url;
+	}
+
+	private static String readModId() throws IOException {
+		try (InputStream in = resource("META-INF/neoforge.mods.toml").openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("neoforge.mods.toml names no modId");
+			return m.group(1);
+		}
+	}
+
+	/** Every class under the directory, loaded but not initialised. */
+	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				found.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, GrebornHost.class.getClassLoader()));
+			}
+		}
+		return found;
+	}
+
+	/** Each static @SubscribeEvent method goes on the bus its event belongs to. */
+	@SuppressWarnings("unchecked")
+	private void registerSubscriber(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) type, event -> invoke(method, event));
+		}
+	}
+
+	private static void invoke(Method method, Event event) {
+		try {
+			method.invoke(null, event);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private void postLoading(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** Starts a server on the world's files, with one player in the overworld. */
+	private void startServer() {
+		server = new MinecraftServer(worldFiles);
+		player = new ServerPlayer(server, server.overworld(), "Dev");
+		server.placeNewPlayer(player);
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	/** Saves the world, stops the server and starts a new one on the saved files. */
+	public void restart() {
+		server.saveEverything();
+		startServer();
+	}
+
+	public static void main(String[] args) {
+		GrebornHost game = get();
+		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + "), " + game.subscribers.size() + " event subscriber classes");
+		for (Registry<?> registry : BuiltInRegistries.registries()) {
+			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(game.modId)).map(ResourceLocation::toString).toList();
+			if (!ids.isEmpty())
+				System.out.println("Registry " + registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		game.server.getGameRules().getRules().forEach((key, value) -> System.out.println("Game rule " + key.getId() + " (" + key.getCategory() + ") = " + value));
+		game.container.getConfigs().forEach(config -> {
+			System.out.println("Config file \"" + config.getFileName() + "\" (" + config.getType() + ")");
+			for (ModConfigSpec.ConfigValue<?> value : ((ModConfigSpec) config.getSpec()).getValues())
+				System.out.println("  " + String.join(".", value.getPath()) + " = " + value.get());
+		});
+
+		// A short game: work queued for the server, and redstone signals kept over a restart.
+		GrebornMod.queueServerWork(5, () -> System.out.println("Queued work ran at server tick " + game.server.getTickCount()));
+		RedstoneSignalData signals = RedstoneSignalData.get(game.server.overworld());
+		signals.setSignal(new BlockPos(1, 64, 1), Direction.NORTH, 15);
+		signals.setSignal(new BlockPos(1, 64, 1), Direction.UP, 7);
+		signals.setSignal(new BlockPos(1, 64, 1), Direction.UP, 0);
+		game.tick(20);
+		System.out.println("Ticked the server 20 times; player " + game.player.getScoreboardName() + " was ticked " + game.player.tickCount + " times");
+		game.restart();
+		RedstoneSignalData reloaded = RedstoneSignalData.get(game.server.overworld());
+		System.out.println("After a restart, the signal at 1 64 1: north " + reloaded.getSignal(new BlockPos(1, 64, 1), Direction.NORTH) + ", up "
+				+ reloaded.getSignal(new BlockPos(1, 64, 1), Direction.UP));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's BuiltInRegistries: the registries themselves, in the order that the
+// loader fills them.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class BuiltInRegistries {
+	private static final List<Registry<?>> ALL = new ArrayList<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
+	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	public static final Registry<Potion> POTION = add(Registries.POTION);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+
+	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		ALL.add(registry);
+		return registry;
+	}
+
+	public static List<Registry<?>> registries() {
+		return List.copyOf(ALL);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) ALL.stream().filter(r -> r.key().equals(key)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
+	}
+}

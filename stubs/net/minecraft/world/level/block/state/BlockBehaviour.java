@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's settings.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		private float destroyTime;
+		private float explosionResistance;
+		private boolean requiresCorrectToolForDrops;
+		private SoundType soundType = SoundType.STONE;
+
+		/** Sets both the hardness and the blast resistance. */
+		public Properties strength(float strength) {
+			this.destroyTime = strength;
+			this.explosionResistance = strength;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+	}
+}

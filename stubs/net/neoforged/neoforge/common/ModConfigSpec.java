@@ -1,0 +1,83 @@
+// Stand-in for NeoForge's ModConfigSpec: the options of a config file, each holding its default
+// until it is set.
+package net.neoforged.neoforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.fml.config.IConfigSpec;
+
+public class ModConfigSpec implements IConfigSpec {
+	private final List<ConfigValue<?>> values;
+
+	private ModConfigSpec(List<ConfigValue<?>> values) {
+		this.values = List.copyOf(values);
+	}
+
+	/** The options in the order they were defined. */
+	public List<ConfigValue<?>> getValues() {
+		return values;
+	}
+
+	public static class Builder {
+		private final List<String> path = new ArrayList<>();
+		private final List<ConfigValue<?>> values = new ArrayList<>();
+		private String comment = "";
+
+		public Builder push(String section) {
+			path.add(section);
+			return this;
+		}
+
+		public Builder pop() {
+			path.remove(path.size() - 1);
+			return this;
+		}
+
+		public Builder comment(String comment) {
+			this.comment = comment;
+			return this;
+		}
+
+		public BooleanValue define(String name, boolean defaultValue) {
+			List<String> valuePath = new ArrayList<>(path);
+			valuePath.add(name);
+			BooleanValue value = new BooleanValue(valuePath, comment, defaultValue);
+			values.add(value);
+			comment = "";
+			return value;
+		}
+
+		public ModConfigSpec build() {
+			return new ModConfigSpec(values);
+		}
+	}
+
+	public static class ConfigValue<T> {
+		private final List<String> path;
+		private final String comment;
+		private final T defaultValue;
+		private T value;
+
+		ConfigValue(List<String> path, String comment, T defaultValue) {
+			this.path = List.copyOf(path);
+			this.comment = comment;
+			this.defaultValue = defaultValue;
+			this.value = defaultValue;
+		}
+
+		public List<String> getPath() {
+			return path;
+		}
+
+		public T get() {
+			return value;
+		}
+	}
+
+	public static class BooleanValue extends ConfigValue<Boolean> {
+		BooleanValue(List<String> path, String comment, boolean defaultValue) {
+			super(path, comment, defaultValue);
+		}
+	}
+}

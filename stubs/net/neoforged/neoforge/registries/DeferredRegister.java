@@ -1,0 +1,52 @@
+// Stand-in for NeoForge's DeferredRegister: collects a mod's entries for one registry and adds
+// them when the loader posts that registry's RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean registeredOnBus;
+	private boolean seenRegisterEvent;
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		if (entries.putIfAbsent(holder, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		if (registeredOnBus)
+			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+		registeredOnBus = true;
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (!event.getRegistryKey().equals(registryKey))
+			return;
+		seenRegisterEvent = true;
+		entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> (T) supplier.get()));
+	}
+}
