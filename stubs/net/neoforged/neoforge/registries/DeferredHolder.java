@@ -11,17 +11,21 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
+	private R value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		Registry<R> registry = BuiltInRegistries.get(ResourceKey.<R>createRegistryKey(key.registry()));
-		R value = registry.getValue(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+		if (value == null) {
+			Registry<R> registry = BuiltInRegistries.get(ResourceKey.<R>createRegistryKey(key.registry()));
+			value = registry.getValue(key.location());
+			if (value == null)
+				throw new NullPointerException("Trying to access unbound value: " + key);
+		}
 		return (T) value;
 	}
 
