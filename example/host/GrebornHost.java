@@ -73,7 +73,7 @@ public class GrebornHost {
 		try {
 			Path classes = Paths.get(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			modId = readModId();
-			container = new ModContainer(modId, modBus);
+			container = new ModContainer(modId);
 			ModList.get().addContainer(container);
 			List<Class<?>> classList = scan(classes);
 			Class<?> modClass = classList.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()

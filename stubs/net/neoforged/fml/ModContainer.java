@@ -1,25 +1,21 @@
-// Stand-in for NeoForge's ModContainer: a loaded mod, with its bus, configs and extension points.
+// Stand-in for NeoForge's ModContainer: a loaded mod, with its configs and extension points.
 package net.neoforged.fml;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
 	private final String modId;
-	private final IEventBus eventBus;
 	private final List<ModConfig> configs = new ArrayList<>();
-	private final Map<Class<?>, Supplier<?>> extensionPoints = new HashMap<>();
+	private final Map<Class<?>, IExtensionPoint> extensionPoints = new HashMap<>();
 
-	public ModContainer(String modId, IEventBus eventBus) {
+	public ModContainer(String modId) {
 		this.modId = modId;
-		this.eventBus = eventBus;
 	}
 
 	public String getModId() {
@@ -37,11 +33,6 @@ public class ModContainer {
 	}
 
 	public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) {
-		extensionPoints.put(point, () -> extension);
-	}
-
-	public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, Supplier<T> extension) {
 		extensionPoints.put(point, extension);
 	}
-
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: the options of a config file, each holding its default
-// until it is set.
+// Stand-in for NeoForge's ModConfigSpec: the options of a config file, each holding its default.
 package net.neoforged.neoforge.common;
 
 import java.util.ArrayList;
@@ -22,7 +21,6 @@ public class ModConfigSpec implements IConfigSpec {
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-		private String comment = "";
 
 		public Builder push(String section) {
 			path.add(section);
@@ -34,17 +32,16 @@ public class ModConfigSpec implements IConfigSpec {
 			return this;
 		}
 
+		/** The comment is only written to the file, which the stand-in does not keep. */
 		public Builder comment(String comment) {
-			this.comment = comment;
 			return this;
 		}
 
 		public BooleanValue define(String name, boolean defaultValue) {
 			List<String> valuePath = new ArrayList<>(path);
 			valuePath.add(name);
-			BooleanValue value = new BooleanValue(valuePath, comment, defaultValue);
+			BooleanValue value = new BooleanValue(valuePath, defaultValue);
 			values.add(value);
-			comment = "";
 			return value;
 		}
 
@@ -55,14 +52,10 @@ public class ModConfigSpec implements IConfigSpec {
 
 	public static class ConfigValue<T> {
 		private final List<String> path;
-		private final String comment;
-		private final T defaultValue;
-		private T value;
+		private final T value;
 
-		ConfigValue(List<String> path, String comment, T defaultValue) {
+		ConfigValue(List<String> path, T defaultValue) {
 			this.path = List.copyOf(path);
-			this.comment = comment;
-			this.defaultValue = defaultValue;
 			this.value = defaultValue;
 		}
 
@@ -76,8 +69,8 @@ public class ModConfigSpec implements IConfigSpec {
 	}
 
 	public static class BooleanValue extends ConfigValue<Boolean> {
-		BooleanValue(List<String> path, String comment, boolean defaultValue) {
-			super(path, comment, defaultValue);
+		BooleanValue(List<String> path, boolean defaultValue) {
+			super(path, defaultValue);
 		}
 	}
 }

@@ -11,22 +11,19 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
-	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(runnable);
-		futures.add(future);
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
 		return future;
 	}
 
 	/** Called by the loader after the event was posted. */
 	public void runEnqueuedWork() {
-		for (int i = 0; i < work.size(); i++) {
-			work.get(i).run();
-			futures.get(i).complete(null);
-		}
+		work.forEach(Runnable::run);
 		work.clear();
-		futures.clear();
 	}
 }
