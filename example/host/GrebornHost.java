@@ -21,6 +21,13 @@ import java.util.stream.Stream;
 
 import net.mcreator.greborn.GrebornMod;
 import net.mcreator.greborn.RedstoneSignalData;
+import net.mcreator.greborn.network.GrebornModVariables;
+import net.mcreator.greborn.procedures.JoinGDFProcedure;
+import net.mcreator.greborn.procedures.KaijuCodexGodzillaButtonDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -29,6 +36,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -43,6 +51,7 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -94,6 +103,7 @@ public class GrebornHost {
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			modBus.post(new RegisterEvent(registry));
 		postLoading(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		startServer();
 	}
 
@@ -153,16 +163,26 @@ public class GrebornHost {
 		event.runEnqueuedWork();
 	}
 
-	/** Starts a server on the world's files, with one player in the overworld. */
+	/**
+	 * Starts a server on the world's files, and the client, whose player then joins the overworld.
+	 */
 	private void startServer() {
 		server = new MinecraftServer(worldFiles);
+		Minecraft client = Minecraft.getInstance();
+		client.level = new ClientLevel();
+		client.gameMode = new MultiPlayerGameMode();
+		client.player = new LocalPlayer(client.level, "Dev");
+		client.level.addFreshEntity(client.player);
 		player = new ServerPlayer(server, server.overworld(), "Dev");
 		server.placeNewPlayer(player);
 	}
 
+	/** Each tick runs the server, then the client. */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			Minecraft.getInstance().level.tick();
+		}
 	}
 
 	/** Saves the world, stops the server and starts a new one on the saved files. */
@@ -186,17 +206,42 @@ public class GrebornHost {
 				System.out.println("  " + String.join(".", value.getPath()) + " = " + value.get());
 		});
 
-		// A short game: work queued for the server, and redstone signals kept over a restart.
+		// A short game: work queued for the server, redstone signals, and the player's variables, on
+		// the server and as the client sees them, kept over a restart.
 		GrebornMod.queueServerWork(5, () -> System.out.println("Queued work ran at server tick " + game.server.getTickCount()));
 		RedstoneSignalData signals = RedstoneSignalData.get(game.server.overworld());
 		signals.setSignal(new BlockPos(1, 64, 1), Direction.NORTH, 15);
 		signals.setSignal(new BlockPos(1, 64, 1), Direction.UP, 7);
 		signals.setSignal(new BlockPos(1, 64, 1), Direction.UP, 0);
-		game.tick(20);
-		System.out.println("Ticked the server 20 times; player " + game.player.getScoreboardName() + " was ticked " + game.player.tickCount + " times");
+		printVariables("Player " + game.player.getScoreboardName() + " joined");
+		System.out.println("Codex Godzilla button for the client in survival: " + KaijuCodexGodzillaButtonDisplayProcedure.execute(Minecraft.getInstance().player));
+		game.player.setGameMode(GameType.CREATIVE);
+		System.out.println("Codex Godzilla button for the client in creative: " + KaijuCodexGodzillaButtonDisplayProcedure.execute(Minecraft.getInstance().player));
+		game.player.setGameMode(GameType.SURVIVAL);
+		game.player.getData(GrebornModVariables.PLAYER_VARIABLES).GodzillaResearch = true;
+		game.player.getData(GrebornModVariables.PLAYER_VARIABLES).markSyncDirty();
+		JoinGDFProcedure.execute(game.player);
+		for (int tick = 1; tick <= 60; tick++) {
+			game.tick(1);
+			if (tick == 1 || tick == 58 || tick == 59 || tick == 60)
+				printVariables("After tick " + tick);
+		}
+		System.out.println("Codex Godzilla button for the client in survival, after the research: " + KaijuCodexGodzillaButtonDisplayProcedure.execute(Minecraft.getInstance().player));
+		game.player.getData(GrebornModVariables.PLAYER_VARIABLES).GDF_Rep = 1600;
+		game.tick(1);
+		printVariables("With GDF_Rep 1600");
 		game.restart();
+		printVariables("After a restart");
 		RedstoneSignalData reloaded = RedstoneSignalData.get(game.server.overworld());
 		System.out.println("After a restart, the signal at 1 64 1: north " + reloaded.getSignal(new BlockPos(1, 64, 1), Direction.NORTH) + ", up "
 				+ reloaded.getSignal(new BlockPos(1, 64, 1), Direction.UP));
+	}
+
+	private static void printVariables(String when) {
+		GrebornModVariables.PlayerVariables server = get().player.getData(GrebornModVariables.PLAYER_VARIABLES);
+		GrebornModVariables.PlayerVariables client = Minecraft.getInstance().player.getData(GrebornModVariables.PLAYER_VARIABLES);
+		System.out.println(when + ": server GDF_Rep " + server.GDF_Rep + ", GDF_Class \"" + server.GDF_Class + "\", GodzillaCutsceneTime " + server.GodzillaCutsceneTime + ", GodzillaResearch "
+				+ server.GodzillaResearch + "; client GDF_Rep " + client.GDF_Rep + ", GDF_Class \"" + client.GDF_Class + "\", GodzillaCutsceneTime " + client.GodzillaCutsceneTime + ", GodzillaResearch "
+				+ client.GodzillaResearch);
 	}
 }

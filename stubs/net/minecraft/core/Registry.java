@@ -1,15 +1,30 @@
-// Stand-in for Minecraft's Registry: values kept by id, in the order they were registered.
+// Stand-in for Minecraft's Registry: values kept by id, in the order they were registered, and
+// the tags of those values, read from data/<namespace>/tags/<registry>/<path>.json on the
+// classpath.
 package net.minecraft.core;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 
 public class Registry<T> {
+	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]");
+	private static final Pattern STRING = Pattern.compile("\"([^\"]+)\"");
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
@@ -22,7 +37,7 @@ public class Registry<T> {
 		return key;
 	}
 
-	public static <T> T register(Registry<T> registry, ResourceLocation id, T value) {
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + registry.key.location());
 		registry.byId.put(id, value);
@@ -32,6 +47,10 @@ public class Registry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return ids.get(value);
 	}
 
 	public boolean containsKey(ResourceLocation id) {
@@ -44,5 +63,31 @@ public class Registry<T> {
 
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
+	}
+
+	/** The registered values in the tag, with the tags it names ("#id") followed; empty when there is no such tag. */
+	public List<T> getTagOrEmpty(TagKey<T> tag) {
+		List<T> values = new ArrayList<>();
+		String file = "data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json";
+		try (InputStream in = Registry.class.getClassLoader().getResourceAsStream(file)) {
+			if (in == null)
+				return values;
+			Matcher list = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			for (Matcher entry = STRING.matcher(list.find() ? list.group(1) : ""); entry.find();) {
+				String id = entry.group(1);
+				if (id.startsWith("#"))
+					values.addAll(getTagOrEmpty(TagKey.create(key, ResourceLocation.parse(id.substring(1)))));
+				else if (byId.containsKey(ResourceLocation.parse(id)))
+					values.add(byId.get(ResourceLocation.parse(id)));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return values;
+	}
+
+	public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
+		List<T> values = getTagOrEmpty(tag);
+		return values.isEmpty() ? Optional.empty() : Optional.of(wrapAsHolder(values.get(random.nextInt(values.size()))));
 	}
 }

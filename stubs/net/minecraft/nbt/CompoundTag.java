@@ -32,6 +32,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
 	public Optional<CompoundTag> getCompound(String key) {
 		return values.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty();
 	}
@@ -44,14 +52,28 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
 	}
 
+	public int getIntOr(String key, int fallback) {
+		return getInt(key).orElse(fallback);
+	}
+
+	public double getDoubleOr(String key, double fallback) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return values.get(key) instanceof Boolean b ? b : fallback;
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return getString(key).orElse(fallback);
+	}
+
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.copy() : value));
 		return copy;
 	}
-
-
 
 	@Override
 	public String toString() {

@@ -10,18 +10,24 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
+	private final Map<String, CompoundTag> worldFiles;
 	private final GameRules gameRules = new GameRules();
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 
 	public MinecraftServer(Map<String, CompoundTag> worldFiles) {
+		this.worldFiles = worldFiles;
 		this.overworld = new ServerLevel(this, new DimensionDataStorage(worldFiles));
 	}
 
@@ -37,10 +43,18 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** Adds the player to the server and to the overworld. */
+	/** Loads what was saved of the player, adds it to the server and to the overworld, and tells the mods it joined. */
 	public void placeNewPlayer(ServerPlayer player) {
+		CompoundTag saved = worldFiles.get(playerFile(player));
+		if (saved != null)
+			player.load(TagValueInput.create(ProblemReporter.DISCARDING, null, saved));
 		players.add(player);
 		overworld.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	private static String playerFile(ServerPlayer player) {
+		return "playerdata/" + player.getStringUUID();
 	}
 
 	public void tickServer() {
@@ -50,8 +64,13 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 
-	/** Writes the level's dirty saved data to the world's files. */
+	/** Writes the players and the level's dirty saved data to the world's files. */
 	public void saveEverything() {
+		for (ServerPlayer player : players) {
+			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, null);
+			player.saveWithoutId(output);
+			worldFiles.put(playerFile(player), output.buildResult());
+		}
 		overworld.getDataStorage().saveAndJoin();
 	}
 }

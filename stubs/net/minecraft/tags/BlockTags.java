@@ -10,6 +10,10 @@ public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
 	private static TagKey<Block> create(String name) {
-		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
+		return create(ResourceLocation.withDefaultNamespace(name));
+	}
+
+	public static TagKey<Block> create(ResourceLocation id) {
+		return TagKey.create(Registries.BLOCK, id);
 	}
 }

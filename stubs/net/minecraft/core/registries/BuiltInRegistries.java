@@ -10,16 +10,25 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class BuiltInRegistries {
 	private static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<Potion> POTION = add(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+
+	static {
+		ALL.add(NeoForgeRegistries.ATTACHMENT_TYPES);
+	}
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -1,14 +1,21 @@
-// Stand-in for Minecraft's Level: a world with its entities, on the server or the client side.
+// Stand-in for Minecraft's Level: a world with its blocks (air where none is set) and its
+// entities, on the server or the client side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level implements LevelReader {
+public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -16,6 +23,25 @@ public abstract class Level implements LevelReader {
 
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -7,12 +7,15 @@ import net.mcreator.greborn.init.GrebornModMobEffects;
 import net.mcreator.greborn.init.GrebornModParticleTypes;
 import net.mcreator.greborn.init.GrebornModPotions;
 import net.mcreator.greborn.init.GrebornModSounds;
+import net.mcreator.greborn.network.GrebornModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("greborn")
 public class GrebornMod {
@@ -22,7 +25,14 @@ public class GrebornMod {
 		GrebornModMobEffects.REGISTRY.register(modEventBus);
 		GrebornModPotions.REGISTRY.register(modEventBus);
 		GrebornModParticleTypes.REGISTRY.register(modEventBus);
+		GrebornModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(GrebornModVariables.PlayerVariablesSyncMessage.TYPE, GrebornModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, GrebornModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 
 	/**

@@ -13,6 +13,10 @@ public class Block extends BlockBehaviour {
 		super(properties);
 	}
 
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
 	/** The colour that a beacon beam passing through takes, or null to leave it as it is. */
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
 		return null;

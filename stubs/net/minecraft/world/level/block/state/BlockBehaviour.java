@@ -10,11 +10,21 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** True when the block hides the faces of the blocks beside it. */
+	public boolean canOcclude() {
+		return properties.canOcclude;
+	}
+
 	public static class Properties {
 		private float destroyTime;
 		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
 		private SoundType soundType = SoundType.STONE;
+		private boolean canOcclude = true;
+
+		public static Properties of() {
+			return new Properties();
+		}
 
 		/** Sets both the hardness and the blast resistance. */
 		public Properties strength(float strength) {
@@ -25,6 +35,11 @@ public abstract class BlockBehaviour {
 
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
 			return this;
 		}
 

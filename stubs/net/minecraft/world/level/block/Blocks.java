@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Blocks: the game's blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+	public static final Block OBSIDIAN = register("obsidian", new Block(BlockBehaviour.Properties.of().strength(50f)));
+	public static final Block WATER = register("water", new LiquidBlock(BlockBehaviour.Properties.of().noOcclusion()));
+
+	private static Block register(String name, Block block) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
+	}
+}
