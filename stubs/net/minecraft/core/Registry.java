@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +29,7 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -65,8 +67,20 @@ public class Registry<T> {
 		return Holder.direct(value);
 	}
 
-	/** The registered values in the tag, with the tags it names ("#id") followed; empty when there is no such tag. */
+	/**
+	 * The registered values in the tag, with the tags it names ("#id") followed; empty when there
+	 * is no such tag. A tag's file is read once, when it is first asked for.
+	 */
 	public List<T> getTagOrEmpty(TagKey<T> tag) {
+		List<T> values = tags.get(tag);
+		if (values == null) {
+			values = readTag(tag);
+			tags.put(tag, values);
+		}
+		return values;
+	}
+
+	private List<T> readTag(TagKey<T> tag) {
 		List<T> values = new ArrayList<>();
 		String file = "data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json";
 		try (InputStream in = Registry.class.getClassLoader().getResourceAsStream(file)) {
