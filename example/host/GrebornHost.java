@@ -238,10 +238,11 @@ public class GrebornHost {
 	}
 
 	private static void printVariables(String when) {
-		GrebornModVariables.PlayerVariables server = get().player.getData(GrebornModVariables.PLAYER_VARIABLES);
-		GrebornModVariables.PlayerVariables client = Minecraft.getInstance().player.getData(GrebornModVariables.PLAYER_VARIABLES);
-		System.out.println(when + ": server GDF_Rep " + server.GDF_Rep + ", GDF_Class \"" + server.GDF_Class + "\", GodzillaCutsceneTime " + server.GodzillaCutsceneTime + ", GodzillaResearch "
-				+ server.GodzillaResearch + "; client GDF_Rep " + client.GDF_Rep + ", GDF_Class \"" + client.GDF_Class + "\", GodzillaCutsceneTime " + client.GodzillaCutsceneTime + ", GodzillaResearch "
-				+ client.GodzillaResearch);
+		System.out.println(when + ": server " + describe(get().player.getData(GrebornModVariables.PLAYER_VARIABLES)) + "; client "
+				+ describe(Minecraft.getInstance().player.getData(GrebornModVariables.PLAYER_VARIABLES)));
+	}
+
+	private static String describe(GrebornModVariables.PlayerVariables vars) {
+		return "GDF_Rep " + vars.GDF_Rep + ", GDF_Class \"" + vars.GDF_Class + "\", GodzillaCutsceneTime " + vars.GodzillaCutsceneTime + ", GodzillaResearch " + vars.GodzillaResearch;
 	}
 }
