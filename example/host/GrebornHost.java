@@ -169,6 +169,7 @@ public class GrebornHost {
 	private void startServer() {
 		server = new MinecraftServer(worldFiles);
 		Minecraft client = Minecraft.getInstance();
+		client.singleplayerServer = server;
 		client.level = new ClientLevel();
 		client.gameMode = new MultiPlayerGameMode();
 		client.player = new LocalPlayer(client.level, "Dev");

@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
@@ -25,6 +26,7 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<Potion> POTION = add(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
+	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 
 	static {
 		ALL.add(NeoForgeRegistries.ATTACHMENT_TYPES);

@@ -1,13 +1,20 @@
 // Stand-in for Minecraft's ServerPlayer: the server's side of a player.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -18,6 +25,22 @@ public class ServerPlayer extends Player {
 	public Player client() {
 		Player client = Minecraft.getInstance().player;
 		return client != null && client.getUUID().equals(getUUID()) ? client : null;
+	}
+
+	/**
+	 * Opens the provider's menu on this side, and on the client the same kind of menu, built by its
+	 * type from the same extra data (the position), as the packet that opens it would.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+		Player client = client();
+		if (client != null) {
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(RegistryAccess.EMPTY);
+			extraData.writeBlockPos(pos);
+			client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
+		}
+		return OptionalInt.of(containerCounter);
 	}
 
 	/** The client hears of the new mode at once. */

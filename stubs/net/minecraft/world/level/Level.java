@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Level: a world with its blocks (air where none is set) and its
-// entities, on the server or the client side.
+// Stand-in for Minecraft's Level: a world with its blocks (air where none is set), their block
+// entities and its entities, on the server or the client side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,12 +10,14 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	private final boolean isClientSide;
+	public final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -37,6 +39,10 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override

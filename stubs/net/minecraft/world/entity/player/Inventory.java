@@ -8,10 +8,12 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
+	public final Player player;
 	private int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
 		super(36);
+		this.player = player;
 	}
 
 	public ItemStack getSelectedItem() {

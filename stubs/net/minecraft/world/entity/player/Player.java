@@ -8,6 +8,7 @@ import java.util.UUID;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -17,8 +18,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	/** The menu open on this side; the player's own inventory when none is. */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 	protected GameType gameType = GameType.SURVIVAL;
 
 	protected Player(Level level, String name) {

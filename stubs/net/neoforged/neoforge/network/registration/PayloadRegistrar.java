@@ -12,4 +12,9 @@ public class PayloadRegistrar {
 		NetworkRegistry.register(type, codec, handler, true, false);
 		return this;
 	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		NetworkRegistry.register(type, codec, handler, true, true);
+		return this;
+	}
 }

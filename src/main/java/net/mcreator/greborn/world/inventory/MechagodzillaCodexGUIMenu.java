@@ -1,0 +1,11 @@
+package net.mcreator.greborn.world.inventory;
+
+import net.mcreator.greborn.init.GrebornModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MechagodzillaCodexGUIMenu extends GUIMenu {
+	public MechagodzillaCodexGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(GrebornModMenus.MECHAGODZILLA_CODEX_GUI.get(), id, inv, extraData);
+	}
+}

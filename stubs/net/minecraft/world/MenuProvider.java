@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MenuProvider: what opens a menu names it and builds the server's menu.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	Component getDisplayName();
+
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}
