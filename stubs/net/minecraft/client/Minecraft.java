@@ -20,8 +20,4 @@ public class Minecraft {
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Minecraft minecraft = Minecraft.getInstance();
-		Player sender = (Player) minecraft.getSingleplayerServer().overworld().getEntity(minecraft.player.getUUID());
+		Player sender = (Player) minecraft.singleplayerServer.overworld().getEntity(minecraft.player.getUUID());
 		NetworkRegistry.deliver(payload, sender);
 		for (CustomPacketPayload other : payloads)
 			NetworkRegistry.deliver(other, sender);

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
  * MenuAccessor, and the block's slots by their number.
  */
 public abstract class GUIMenu extends AbstractContainerMenu implements GrebornModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
+	private final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
