@@ -35,8 +35,17 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -50,6 +59,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -102,6 +113,7 @@ public class GrebornHost {
 		postLoading(new FMLConstructModEvent());
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		postLoading(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		startServer();
@@ -236,6 +248,50 @@ public class GrebornHost {
 		RedstoneSignalData reloaded = RedstoneSignalData.get(game.server.overworld());
 		System.out.println("After a restart, the signal at 1 64 1: north " + reloaded.getSignal(new BlockPos(1, 64, 1), Direction.NORTH) + ", up "
 				+ reloaded.getSignal(new BlockPos(1, 64, 1), Direction.UP));
+		// The blocks come into the build with the menus and the screens.
+		if (BuiltInRegistries.BLOCK.containsKey(ResourceLocation.fromNamespaceAndPath(game.modId, "gdf_workbench")))
+			showBlocks(game);
+	}
+
+	/**
+	 * Each block of the mod and its properties; then a workbench, a shatterdome and a bomb placed and
+	 * right-clicked, and the workbench's items put in through its menu, taken out through its item
+	 * capability and kept over a restart.
+	 */
+	private static void showBlocks(GrebornHost game) {
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			if (id.getNamespace().equals(game.modId))
+				System.out.println("Block " + id + " (" + block.getClass().getSimpleName() + "): strength " + block.defaultDestroyTime() + ", blast resistance "
+						+ block.getExplosionResistance() + ", right tool needed " + block.defaultBlockState().requiresCorrectToolForDrops() + ", beacon colour "
+						+ block.getBeaconColorMultiplier(block.defaultBlockState(), game.server.overworld(), BlockPos.containing(0, 0, 0), BlockPos.containing(0, -1, 0))
+						+ ", block entity " + (block instanceof EntityBlock));
+		}
+		BlockPos workbench = new BlockPos(12, 64, 12);
+		AbstractContainerMenu menu = placeAndUse(game, "gdf_workbench", workbench);
+		menu.slots.get(0).set(new ItemStack(Items.DIAMOND, 16));
+		System.out.println("Put 16 diamonds in slot 0 of the workbench's menu; the workbench holds " + describe(((Container) game.server.overworld().getBlockEntity(workbench)).getItem(0)));
+		ItemStack taken = game.server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, workbench, Direction.UP).extractItem(0, 4, false);
+		System.out.println("Its item capability from above hands out " + describe(taken) + ", leaving " + describe(((Container) game.server.overworld().getBlockEntity(workbench)).getItem(0)));
+		game.restart();
+		System.out.println("After a restart the workbench holds " + describe(((Container) game.server.overworld().getBlockEntity(workbench)).getItem(0)));
+		placeAndUse(game, "shatterdome", new BlockPos(14, 64, 12));
+		placeAndUse(game, "thermonuclear_bomb", new BlockPos(16, 64, 12));
+	}
+
+	private static AbstractContainerMenu placeAndUse(GrebornHost game, String name, BlockPos pos) {
+		ServerLevel level = game.server.overworld();
+		level.setBlock(pos, BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath(game.modId, name)).defaultBlockState(), 3);
+		level.getBlockState(pos).useWithoutItem(level, game.player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+		AbstractContainerMenu menu = game.player.containerMenu;
+		System.out.println("Right-clicked " + name + " at " + pos + ": " + menu.getClass().getSimpleName() + " with " + menu.slots.size() + " slots, the first "
+				+ (menu.slots.get(0).container == level.getBlockEntity(pos) ? "the block's own" : "not the block's") + "; the client has "
+				+ Minecraft.getInstance().player.containerMenu.getClass().getSimpleName());
+		return menu;
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.isEmpty() ? "nothing" : stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
 	}
 
 	private static void printVariables(String when) {

@@ -1,15 +1,20 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a packet's bytes. Values are read back in the order
-// they were written; tags are copied on the way, as bytes would be.
+// Stand-in for Minecraft's FriendlyByteBuf: a packet's bytes. The values are kept as they are
+// written, not as bytes in the source buffer, and read back in that order; tags are copied on the
+// way, as bytes would be.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private FriendlyByteBuf write(Object value) {
 		values.add(value);

@@ -29,6 +29,8 @@ public class MinecraftServer {
 	public MinecraftServer(Map<String, CompoundTag> worldFiles) {
 		this.worldFiles = worldFiles;
 		this.overworld = new ServerLevel(this, new DimensionDataStorage(worldFiles));
+		if (worldFiles.containsKey("region/overworld"))
+			overworld.loadBlocks(worldFiles.get("region/overworld"));
 	}
 
 	public ServerLevel overworld() {
@@ -64,13 +66,14 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 
-	/** Writes the players and the level's dirty saved data to the world's files. */
+	/** Writes the players, the level's blocks and its dirty saved data to the world's files. */
 	public void saveEverything() {
 		for (ServerPlayer player : players) {
 			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, null);
 			player.saveWithoutId(output);
 			worldFiles.put(playerFile(player), output.buildResult());
 		}
+		worldFiles.put("region/overworld", overworld.saveBlocks());
 		overworld.getDataStorage().saveAndJoin();
 	}
 }

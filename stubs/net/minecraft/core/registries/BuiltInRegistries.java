@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class BuiltInRegistries {
@@ -24,6 +25,7 @@ public class BuiltInRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<Potion> POTION = add(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);

@@ -1,13 +1,22 @@
-// Stand-in for Minecraft's ServerLevel: the server's side of a level, with its saved data.
+// Stand-in for Minecraft's ServerLevel: the server's side of a level, with its saved data and its
+// blocks, which are saved with the world.
 package net.minecraft.server.level;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -29,6 +38,34 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	/** Each block by its position, with its block entity's data, as the level's chunks save them. */
+	public CompoundTag saveBlocks() {
+		CompoundTag saved = new CompoundTag();
+		blocks.forEach((pos, state) -> {
+			CompoundTag block = new CompoundTag();
+			block.putString("id", BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString());
+			BlockEntity blockEntity = getBlockEntity(pos);
+			if (blockEntity != null) {
+				TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, null);
+				blockEntity.saveWithoutMetadata(output);
+				block.put("block_entity", output.buildResult());
+			}
+			saved.put(pos.getX() + " " + pos.getY() + " " + pos.getZ(), block);
+		});
+		return saved;
+	}
+
+	/** Places the saved blocks again, each in its default state, and loads their block entities. */
+	public void loadBlocks(CompoundTag saved) {
+		for (String key : saved.keySet()) {
+			String[] xyz = key.split(" ");
+			BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+			CompoundTag block = saved.getCompound(key).orElseThrow();
+			setBlock(pos, BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(block.getStringOr("id", ""))).defaultBlockState(), 3);
+			block.getCompound("block_entity").ifPresent(data -> getBlockEntity(pos).loadWithComponents(TagValueInput.create(ProblemReporter.DISCARDING, null, data)));
+		}
 	}
 
 	public Entity getEntity(UUID uuid) {

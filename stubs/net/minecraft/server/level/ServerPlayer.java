@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -36,7 +37,7 @@ public class ServerPlayer extends Player {
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		Player client = client();
 		if (client != null) {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(RegistryAccess.EMPTY);
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 			extraData.writeBlockPos(pos);
 			client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
 		}

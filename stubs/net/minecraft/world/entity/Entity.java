@@ -8,6 +8,7 @@ import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +38,11 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	/** The registries this side knows; the stand-in's registries are the same on both sides. */
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 	public Level level() {

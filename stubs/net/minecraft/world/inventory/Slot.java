@@ -18,6 +18,10 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
 	public int getContainerSlot() {
 		return slot;
 	}

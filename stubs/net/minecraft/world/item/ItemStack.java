@@ -31,6 +31,13 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	/** The same item with its components, count of it. */
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
 	public void shrink(int amount) {
 		count -= amount;
 	}

@@ -10,13 +10,15 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
@@ -34,15 +36,28 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// A block entity goes with its block: a new block brings its own, and the old block's goes.
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		}
 		return true;
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** What the block entity at pos offers of the capability, from the side given; null if none. */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(this, pos, getBlockState(pos), blockEntity, context);
 	}
 
 	@Override

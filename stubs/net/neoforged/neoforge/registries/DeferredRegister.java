@@ -4,11 +4,15 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -27,13 +31,42 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		if (entries.putIfAbsent(holder, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return new DeferredHolder<>(key);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	/** A register of blocks, each built from the properties it is registered with. */
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
+			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props));
+		}
+
+		@Override
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
+			return new DeferredBlock<>(key);
+		}
 	}
 
 	public void register(IEventBus bus) {

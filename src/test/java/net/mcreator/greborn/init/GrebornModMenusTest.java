@@ -15,14 +15,6 @@ import net.mcreator.greborn.world.inventory.GUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,26 +22,9 @@ import net.minecraft.world.item.ItemStack;
 class GrebornModMenusTest {
 	private final GrebornHost game = GrebornHost.get();
 
-	/** Opens the menu as the mod's openers do: the position goes to both sides as extra data. */
-	private void open(MenuType<?> type, BlockPos pos) {
-		game.player.openMenu(new MenuProvider() {
-			@Override
-			public Component getDisplayName() {
-				return Component.literal(type.toString());
-			}
-
-			@Override
-			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(RegistryAccess.EMPTY);
-				extraData.writeBlockPos(pos);
-				return type.create(id, inventory, extraData);
-			}
-		}, pos);
-	}
-
 	@Test
 	void aMenuOpenedAtAPositionCarriesItOnBothSidesAndMapsTheWorkbenchSlots() {
-		open(GrebornModMenus.GDF_WORKBENCH_GUI.get(), new BlockPos(3, 64, -5));
+		GUIMenu.open(game.player, GrebornModMenus.GDF_WORKBENCH_GUI.get(), new BlockPos(3, 64, -5));
 		GDFWorkbenchGUIMenu server = (GDFWorkbenchGUIMenu) game.player.containerMenu;
 		GDFWorkbenchGUIMenu client = (GDFWorkbenchGUIMenu) Minecraft.getInstance().player.containerMenu;
 		assertEquals(List.of(3, 64, -5), List.of(server.x, server.y, server.z));
@@ -70,7 +45,7 @@ class GrebornModMenusTest {
 
 	@Test
 	void textTypedOnTheClientIsReadOnTheServerAndAServerStateReachesTheClientMenuAndScreen() {
-		open(GrebornModMenus.NUKE_GUI.get(), new BlockPos(0, 70, 0));
+		GUIMenu.open(game.player, GrebornModMenus.NUKE_GUI.get(), new BlockPos(0, 70, 0));
 		GUIMenu server = (GUIMenu) game.player.containerMenu;
 		GUIMenu client = (GUIMenu) Minecraft.getInstance().player.containerMenu;
 		List<String> shown = new ArrayList<>();

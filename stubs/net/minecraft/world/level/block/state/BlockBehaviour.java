@@ -1,13 +1,31 @@
 // Stand-in for Minecraft's BlockBehaviour: a block's settings.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** What a right-click with an empty hand does; nothing, unless the block says otherwise. */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
 	}
 
 	/** True when the block hides the faces of the blocks beside it. */
@@ -18,7 +36,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private float destroyTime;
 		private float explosionResistance;
-		private boolean requiresCorrectToolForDrops;
+		boolean requiresCorrectToolForDrops;
 		private SoundType soundType = SoundType.STONE;
 		private boolean canOcclude = true;
 

@@ -8,16 +8,21 @@ import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = values;
 	}
 
 	public Block getBlock() {
@@ -38,6 +43,23 @@ public class BlockState {
 
 	public Collection<Property<?>> getProperties() {
 		return values.keySet();
+	}
+
+	/** This state with the property at value; the property must be one of the block's. */
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		getValue(property);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+
+	/** A player right-clicks the block with an empty hand. */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {

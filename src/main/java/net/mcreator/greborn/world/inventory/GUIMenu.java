@@ -4,10 +4,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.greborn.init.GrebornModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -39,6 +43,26 @@ public abstract class GUIMenu extends AbstractContainerMenu implements GrebornMo
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
+	}
+
+	/**
+	 * Opens a menu of this type for the player at pos: the server builds its menu here from the
+	 * position, and the client builds its own from the same position sent with the menu.
+	 */
+	public static void open(ServerPlayer player, MenuType<?> type, BlockPos pos) {
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+				extraData.writeBlockPos(pos);
+				return type.create(id, inventory, extraData);
+			}
+		}, pos);
 	}
 
 	/**

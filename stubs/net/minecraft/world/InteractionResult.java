@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult: what came of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
