@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a packet's bytes. The values are kept as they are
-// written, not as bytes in the source buffer, and read back in that order; tags are copied on the
-// way, as bytes would be.
+// Stand-in for Minecraft's FriendlyByteBuf: a packet's bytes, written to and read back from its
+// source buffer in order. Tags, which the stand-in has no byte form for, go beside the bytes as
+// copies, in their own order.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -11,53 +12,58 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
-	}
-
-	private FriendlyByteBuf write(Object value) {
-		values.add(value);
-		return this;
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return write(tag.copy());
+		tags.add(tag.copy());
+		return this;
 	}
 
 	public CompoundTag readNbt() {
-		return (CompoundTag) values.remove();
+		return tags.remove();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return write(pos);
+		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(value);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) values.remove();
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		return write(value);
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
 	}
 
 	public String readUtf() {
-		return (String) values.remove();
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }
