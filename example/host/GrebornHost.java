@@ -198,6 +198,12 @@ public class GrebornHost {
 		}
 	}
 
+	/** The player right-clicks the block at pos, from above, with an empty hand. */
+	public void rightClick(BlockPos pos) {
+		ServerLevel level = server.overworld();
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+	}
+
 	/** Saves the world, stops the server and starts a new one on the saved files. */
 	public void restart() {
 		server.saveEverything();
@@ -270,11 +276,11 @@ public class GrebornHost {
 		BlockPos workbench = new BlockPos(12, 64, 12);
 		AbstractContainerMenu menu = placeAndUse(game, "gdf_workbench", workbench);
 		menu.slots.get(0).set(new ItemStack(Items.DIAMOND, 16));
-		System.out.println("Put 16 diamonds in slot 0 of the workbench's menu; the workbench holds " + describe(((Container) game.server.overworld().getBlockEntity(workbench)).getItem(0)));
+		System.out.println("Put 16 diamonds in slot 0 of the workbench's menu; the workbench holds " + held(game, workbench));
 		ItemStack taken = game.server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, workbench, Direction.UP).extractItem(0, 4, false);
-		System.out.println("Its item capability from above hands out " + describe(taken) + ", leaving " + describe(((Container) game.server.overworld().getBlockEntity(workbench)).getItem(0)));
+		System.out.println("Its item capability from above hands out " + describe(taken) + ", leaving " + held(game, workbench));
 		game.restart();
-		System.out.println("After a restart the workbench holds " + describe(((Container) game.server.overworld().getBlockEntity(workbench)).getItem(0)));
+		System.out.println("After a restart the workbench holds " + held(game, workbench));
 		placeAndUse(game, "shatterdome", new BlockPos(14, 64, 12));
 		placeAndUse(game, "thermonuclear_bomb", new BlockPos(16, 64, 12));
 	}
@@ -282,12 +288,17 @@ public class GrebornHost {
 	private static AbstractContainerMenu placeAndUse(GrebornHost game, String name, BlockPos pos) {
 		ServerLevel level = game.server.overworld();
 		level.setBlock(pos, BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath(game.modId, name)).defaultBlockState(), 3);
-		level.getBlockState(pos).useWithoutItem(level, game.player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+		game.rightClick(pos);
 		AbstractContainerMenu menu = game.player.containerMenu;
 		System.out.println("Right-clicked " + name + " at " + pos + ": " + menu.getClass().getSimpleName() + " with " + menu.slots.size() + " slots, the first "
 				+ (menu.slots.get(0).container == level.getBlockEntity(pos) ? "the block's own" : "not the block's") + "; the client has "
 				+ Minecraft.getInstance().player.containerMenu.getClass().getSimpleName());
 		return menu;
+	}
+
+	/** What slot 0 of the block entity at pos holds. */
+	private static String held(GrebornHost game, BlockPos pos) {
+		return describe(((Container) game.server.overworld().getBlockEntity(pos)).getItem(0));
 	}
 
 	private static String describe(ItemStack stack) {

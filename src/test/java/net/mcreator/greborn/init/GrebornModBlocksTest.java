@@ -32,8 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -48,7 +46,7 @@ class GrebornModBlocksTest {
 	/** Places the block and right-clicks it with an empty hand, as the player would. */
 	private void placeAndUse(DeferredHolder<Block, Block> block, BlockPos pos) {
 		level().setBlock(pos, block.get().defaultBlockState(), 3);
-		level().getBlockState(pos).useWithoutItem(level(), game.player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+		game.rightClick(pos);
 	}
 
 	@Test
