@@ -32,15 +32,24 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -58,10 +67,17 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
-import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
+import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -113,9 +129,13 @@ public class GrebornHost {
 		postLoading(new FMLConstructModEvent());
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		postLoading(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
 		startServer();
 	}
 
@@ -177,9 +197,18 @@ public class GrebornHost {
 
 	/**
 	 * Starts a server on the world's files, and the client, whose player then joins the overworld.
+	 * The server asks the mods for each profession's trades as it starts.
 	 */
 	private void startServer() {
 		server = new MinecraftServer(worldFiles);
+		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, key));
+			VillagerTrades.TRADES.put(key, trades);
+		}
 		Minecraft client = Minecraft.getInstance();
 		client.singleplayerServer = server;
 		client.level = new ClientLevel();
@@ -202,6 +231,30 @@ public class GrebornHost {
 	public void rightClick(BlockPos pos) {
 		ServerLevel level = server.overworld();
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+	}
+
+	/**
+	 * The player, holding the stack in the main hand, right-clicks with it: at nothing (mods hear of
+	 * it first and may cancel it), or on the top of the block at pos.
+	 */
+	public InteractionResult use(ItemStack stack, BlockPos pos) {
+		ServerLevel level = server.overworld();
+		player.setItemSlot(EquipmentSlot.MAINHAND, stack);
+		if (pos != null)
+			return stack.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)).isCanceled())
+			return InteractionResult.PASS;
+		return stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The creative tab's items: its own, then what the mods added to it. */
+	public static List<ItemStack> tabContents(ResourceLocation tab) {
+		List<ItemStack> items = new ArrayList<>();
+		CreativeModeTab own = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab);
+		if (own != null)
+			items.addAll(own.buildContents());
+		items.addAll(get().modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab))).getEntries());
+		return items;
 	}
 
 	/** Saves the world, stops the server and starts a new one on the saved files. */

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,9 +31,16 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
+	private final Function<ResourceLocation, T> dataLoader;
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this(key, null);
+	}
+
+	/** A registry of data-driven entries: one not yet known is read by the loader when asked for. */
+	public Registry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> dataLoader) {
 		this.key = key;
+		this.dataLoader = dataLoader;
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {
@@ -48,7 +56,17 @@ public class Registry<T> {
 	}
 
 	public T getValue(ResourceLocation id) {
-		return byId.get(id);
+		T value = byId.get(id);
+		if (value == null && dataLoader != null && (value = dataLoader.apply(id)) != null)
+			register(this, id, value);
+		return value;
+	}
+
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) {
+		T value = getValue(entry.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.location() + ": " + entry.location());
+		return new Holder.Reference<>(entry, value);
 	}
 
 	public ResourceLocation getKey(T value) {
@@ -64,7 +82,8 @@ public class Registry<T> {
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
+		ResourceLocation id = getKey(value);
+		return id == null ? Holder.direct(value) : new Holder.Reference<>(ResourceKey.create(key, id), value);
 	}
 
 	/**

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's ResourceKey: the id of an entry together with the registry it is in.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = ResourceLocation.withDefaultNamespace("root");
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
@@ -15,12 +18,18 @@ public final class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** Keys are interned: the same registry and id give the same key. */
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+		return intern(ROOT, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " " + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation location() {

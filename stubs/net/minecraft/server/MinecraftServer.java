@@ -25,6 +25,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer(Map<String, CompoundTag> worldFiles) {
 		this.worldFiles = worldFiles;
@@ -35,6 +36,14 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public List<ServerPlayer> getPlayerList() {
+		return List.copyOf(players);
 	}
 
 	public GameRules getGameRules() {

@@ -6,6 +6,18 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
+	default double nextDouble() {
+		return nextInt(1 << 24) / (double) (1 << 24);
+	}
+
+	default float nextFloat() {
+		return (float) nextDouble();
+	}
+
+	default boolean nextBoolean() {
+		return nextInt(2) == 1;
+	}
+
 	static RandomSource create() {
 		return new Random()::nextInt;
 	}

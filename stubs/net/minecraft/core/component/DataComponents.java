@@ -5,4 +5,5 @@ import net.minecraft.world.item.component.CustomData;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
 }

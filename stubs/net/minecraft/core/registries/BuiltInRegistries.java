@@ -9,7 +9,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -29,13 +34,23 @@ public class BuiltInRegistries {
 	public static final Registry<Potion> POTION = add(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = add(Registries.POINT_OF_INTEREST_TYPE);
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = add(Registries.VILLAGER_PROFESSION);
+	// Data-driven: read from data/<namespace>/<registry>/<path>.json when first asked for; the
+	// game's own entries are built in.
+	public static final Registry<DamageType> DAMAGE_TYPE = add(new Registry<>(Registries.DAMAGE_TYPE, DamageType::load));
+	public static final Registry<Enchantment> ENCHANTMENT = add(new Registry<>(Registries.ENCHANTMENT, id -> id.getNamespace().equals("minecraft") ? new Enchantment() : null));
 
 	static {
 		ALL.add(NeoForgeRegistries.ATTACHMENT_TYPES);
 	}
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
+		return add(new Registry<>(key));
+	}
+
+	private static <T> Registry<T> add(Registry<T> registry) {
 		ALL.add(registry);
 		return registry;
 	}

@@ -8,6 +8,14 @@ public interface Component {
 		return new Literal(text);
 	}
 
+	/** The text of a lang key; with no lang file loaded, the key itself shows. */
+	static Component translatable(String key) {
+		return new Translatable(key);
+	}
+
 	record Literal(String getString) implements Component {
+	}
+
+	record Translatable(String getString) implements Component {
 	}
 }

@@ -2,9 +2,11 @@
 // blocks, which are saved with the world.
 package net.minecraft.server.level;
 
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -13,12 +15,13 @@ import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
@@ -28,8 +31,24 @@ public class ServerLevel extends Level {
 		this.dataStorage = dataStorage;
 	}
 
+	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public List<ServerPlayer> players() {
+		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	/** Sent to the players near; recorded here, for a run to read. */
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		events.add("particles " + count + " " + BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		return count;
 	}
 
 	public GameRules getGameRules() {

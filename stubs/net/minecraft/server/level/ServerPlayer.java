@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -16,10 +17,15 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private int containerCounter;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.server = server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	/** The client's side of this player: the player who plays, if this is that player. */

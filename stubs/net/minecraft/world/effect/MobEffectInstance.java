@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration (-1 for ever), level and
-// visibility.
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration in ticks (-1 for ever),
+// level and visibility.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
@@ -19,11 +19,34 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this(effect, duration, 0);
+	}
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
 
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
 	public boolean isInfiniteDuration() {
 		return duration == -1;
+	}
+
+	/** One tick less; false once the effect has run out. */
+	public boolean tick() {
+		if (!isInfiniteDuration())
+			duration--;
+		return isInfiniteDuration() || duration > 0;
 	}
 }

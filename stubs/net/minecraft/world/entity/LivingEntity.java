@@ -1,19 +1,65 @@
-// Stand-in for Minecraft's LivingEntity: an entity with health and an item in each hand.
+// Stand-in for Minecraft's LivingEntity: an entity with the attributes its type was given, health,
+// effects and items in its hands and armour slots. Damage is offered to LivingIncomingDamageEvent
+// on the game bus first; at 0 health the entity dies and goes 20 ticks later.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class LivingEntity extends Entity {
+	@SuppressWarnings("unchecked")
+	private final AttributeMap attributes = new AttributeMap(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType()));
 	private float health = getMaxHealth();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float yHeadRot;
+	private LivingEntity lastHurtByMob;
+	public int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
+				.add(Attributes.STEP_HEIGHT);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	/** Null for an attribute this type was not given. */
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute).getValue();
 	}
 
 	public float getHealth() {
@@ -26,14 +72,143 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20;
+		return attributes == null ? 20 : (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	@Override
+	public float getYHeadRot() {
+		return yHeadRot;
+	}
+
+	@Override
+	public void setYHeadRot(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	@Override
+	public void snapTo(double x, double y, double z, float yRot, float xRot) {
+		super.snapTo(x, y, z, yRot, xRot);
+		yHeadRot = yRot;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		effects.put(effect.getEffect().value(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect.value());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return effects.remove(effect.value()) != null;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return effects.values();
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	/**
+	 * A fire-immune entity takes no fire damage; otherwise LivingIncomingDamageEvent may cancel the
+	 * damage or change its amount, and the rest comes off the health.
+	 */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isDeadOrDying() || (fireImmune() && source.is(DamageTypes.IN_FIRE)))
+			return false;
+		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
+		if (event.isCanceled())
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		setHealth(getHealth() - event.getAmount());
+		playSound(isDeadOrDying() ? getDeathSound() : getHurtSound(source), 1f, 1f);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	@Override
+	protected void playStepSound(BlockPos pos, BlockState state) {
+	}
+
+	/** A NeoForge extension: whether the entity can drown in that fluid. */
+	public boolean canDrownInFluidType(FluidType type) {
+		return true;
+	}
+
+	@Override
+	public boolean isPushable() {
+		return isAlive();
+	}
+
+	protected void doPush(Entity entity) {
+	}
+
+	protected void pushEntities() {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		effects.values().removeIf(effect -> !effect.tick());
+		if (isDeadOrDying() && ++deathTime >= 20)
+			discard();
 	}
 }

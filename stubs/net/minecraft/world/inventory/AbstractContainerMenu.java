@@ -33,4 +33,8 @@ public abstract class AbstractContainerMenu {
 
 	/** What a shift-click on the slot moves. */
 	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	/** Sends changed slots to the client; the stand-in's client menus read their own containers. */
+	public void broadcastChanges() {
+	}
 }

@@ -22,6 +22,18 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
+	/** Takes up to amount items out of the slot, and returns them. */
+	public ItemStack remove(int amount) {
+		ItemStack stack = getItem();
+		int taken = Math.min(amount, stack.getCount());
+		if (taken <= 0)
+			return ItemStack.EMPTY;
+		ItemStack removed = stack.copyWithCount(taken);
+		stack.shrink(taken);
+		set(stack.isEmpty() ? ItemStack.EMPTY : stack);
+		return removed;
+	}
+
 	public int getContainerSlot() {
 		return slot;
 	}

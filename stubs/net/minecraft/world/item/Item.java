@@ -1,14 +1,78 @@
 // Stand-in for Minecraft's Item: an item's settings, as its Properties give them.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
-public class Item {
+public class Item implements ItemLike {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
+
+	/** The components every stack of the item starts with. */
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		if (properties.maxDamage > 0)
+			components.put(DataComponents.MAX_DAMAGE, properties.maxDamage);
+	}
+
+	public Map<DataComponentType<?>, Object> components() {
+		return components;
+	}
+
+	/** The item that places the block; air where none does. */
+	public static Item byBlock(Block block) {
+		Items.init();
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	/** The damage a hit with the item adds to its holder's own (0 for a plain item). */
+	public float getAttackDamageBonus() {
+		return properties.attackDamage;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	/** A right-click with the item in hand, at nothing in particular. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** A right-click with the item in hand on a block. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** After the holder hits a living entity with the item. */
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
+	/** Each server tick, for each item in an entity's inventory. */
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 
 	/** True when the item glints as if enchanted. */

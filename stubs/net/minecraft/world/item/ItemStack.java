@@ -4,19 +4,27 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
+	}
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
 	}
 
 	public Item getItem() {
@@ -40,6 +48,27 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public ItemStack copy() {
+		return copyWithCount(count);
+	}
+
+	public boolean is(Item other) {
+		return item == other;
+	}
+
+	/** Enchantments are kept by level; what they do is not rebuilt. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment.value(), level);
 	}
 
 	public boolean is(TagKey<Item> tag) {

@@ -2,12 +2,20 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
-	BlockState getBlockState(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean isEmptyBlock(BlockPos pos);
+
+	RandomSource getRandom();
+
+	/** A particle drawn on the client only. */
+	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	MinecraftServer getServer();
 }

@@ -11,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -66,6 +67,27 @@ public class DeferredRegister<T> {
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
 			return new DeferredBlock<>(key);
+		}
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	/** A register of items, each built from the properties it is registered with. */
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
+			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props));
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
+			return new DeferredItem<>(key);
 		}
 	}
 

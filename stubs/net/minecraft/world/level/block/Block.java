@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
@@ -38,6 +40,12 @@ public class Block extends BlockBehaviour {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	/** The item that places this block; air where none does. */
+	@Override
+	public Item asItem() {
+		return Item.byBlock(this);
 	}
 
 	/** The client calls this now and then for the blocks near the player, for their effects. */

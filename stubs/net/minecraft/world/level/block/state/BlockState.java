@@ -6,10 +6,12 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -51,6 +53,11 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	/** How long the block takes to break; below 0 for one that can't be broken. */
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.defaultDestroyTime();
 	}
 
 	public boolean requiresCorrectToolForDrops() {

@@ -1,0 +1,53 @@
+package net.mcreator.greborn.entity;
+
+import net.mcreator.greborn.procedures.NukeExplodeProcedure;
+import net.mcreator.greborn.procedures.ReturnAlwaysProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+/**
+ * A nuke with no goals. Whatever launches it gives it its motion; it goes off where it comes
+ * down.
+ */
+public class NukeEntity extends Monster {
+   public final AnimationState animationState0 = new AnimationState();
+
+   public NukeEntity(EntityType<NukeEntity> type, Level world) {
+      super(type, world);
+      this.xpReward = 0;
+      this.setNoAi(false);
+   }
+
+   @Override
+   public void tick() {
+      super.tick();
+      if (this.level().isClientSide()) {
+         this.animationState0.animateWhen(ReturnAlwaysProcedure.execute(), this.tickCount);
+      } else if (this.onGround()) {
+         // The procedure discards the nuke, so this runs on the first grounded tick only. A nuke
+         // spawned standing on the ground therefore goes off on its first tick.
+         NukeExplodeProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+      }
+   }
+
+   /**
+    * No spawn placement rule is registered.
+    */
+   public static void init(RegisterSpawnPlacementsEvent event) {
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      AttributeSupplier.Builder builder = Mob.createMobAttributes();
+      builder = builder.add(Attributes.MOVEMENT_SPEED, 0.0);
+      builder = builder.add(Attributes.MAX_HEALTH, 10.0);
+      builder = builder.add(Attributes.ARMOR, 0.0);
+      builder = builder.add(Attributes.ATTACK_DAMAGE, 0.0);
+      return builder.add(Attributes.FOLLOW_RANGE, 16.0);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PanicGoal: flee after being hurt.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean canUse() {
+		return mob.getLastHurtByMob() != null;
+	}
+}
