@@ -263,7 +263,7 @@ public class GrebornHost {
 		startServer();
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws ReflectiveOperationException {
 		GrebornHost game = get();
 		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + "), " + game.subscribers.size() + " event subscriber classes");
 		for (Registry<?> registry : BuiltInRegistries.registries()) {
@@ -310,7 +310,11 @@ public class GrebornHost {
 		// The blocks come into the build with the menus and the screens.
 		if (BuiltInRegistries.BLOCK.containsKey(ResourceLocation.fromNamespaceAndPath(game.modId, "gdf_workbench")))
 			showBlocks(game);
+		// The entities and items come into the build with them, and so does their part of the run.
+		if (BuiltInRegistries.ENTITY_TYPE.containsKey(ResourceLocation.fromNamespaceAndPath(game.modId, "heisei_godzilla")))
+			Class.forName("host.EntitiesDemo").getMethod("show", GrebornHost.class).invoke(null, game);
 	}
+
 
 	/**
 	 * Each block of the mod and its properties; then a workbench, a shatterdome and a bomb placed and

@@ -38,7 +38,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float yHeadRot;
 	private LivingEntity lastHurtByMob;
+	private DamageSource lastDamageSource;
 	public int deathTime;
+	public int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -149,13 +152,18 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
 	}
 
 	/**
 	 * A fire-immune entity takes no fire damage; otherwise LivingIncomingDamageEvent may cancel the
-	 * damage or change its amount, and the rest comes off the health.
+	 * damage or change its amount, and the rest comes off the health. For 10 ticks after a hit, a
+	 * hit counts only by what it exceeds the last one.
 	 */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
@@ -164,9 +172,21 @@ public abstract class LivingEntity extends Entity {
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
 			return false;
+		float amountDealt = event.getAmount();
+		if (invulnerableTime > 10) {
+			if (amountDealt <= lastHurt)
+				return false;
+			float exceeding = amountDealt - lastHurt;
+			lastHurt = amountDealt;
+			amountDealt = exceeding;
+		} else {
+			lastHurt = amountDealt;
+			invulnerableTime = 20;
+		}
+		lastDamageSource = source;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		setHealth(getHealth() - event.getAmount());
+		setHealth(getHealth() - amountDealt);
 		playSound(isDeadOrDying() ? getDeathSound() : getHurtSound(source), 1f, 1f);
 		if (isDeadOrDying())
 			die(source);
@@ -207,6 +227,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		effects.values().removeIf(effect -> !effect.tick());
 		if (isDeadOrDying() && ++deathTime >= 20)
 			discard();

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
@@ -32,8 +34,9 @@ public class Villager extends AgeableMob {
 	public List<MerchantOffer> getOffers() {
 		List<MerchantOffer> offers = new ArrayList<>();
 		Holder<VillagerProfession> profession = villagerData.profession();
-		if (profession instanceof Holder.Reference<VillagerProfession> reference) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.getOrDefault((ResourceKey<VillagerProfession>) reference.key(), Map.of());
+		if (profession != null) {
+			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession.value()));
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.getOrDefault(key, Map.of());
 			for (int level = 1; level <= villagerData.level(); level++)
 				for (VillagerTrades.ItemListing listing : trades.getOrDefault(level, List.of()))
 					offers.add(listing.getOffer(this, getRandom()));

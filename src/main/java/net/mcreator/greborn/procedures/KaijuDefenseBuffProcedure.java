@@ -72,17 +72,19 @@ public class KaijuDefenseBuffProcedure {
 									|| entity.getData(GrebornModVariables.PLAYER_VARIABLES).EntityClass.equals("Mech")) {
 								// Space titanium weapons deal full damage to these classes. A
 								// class not listed here takes no damage, and attack_cd is not set.
+								// attack_cd is set before each re-applied hit, so that this
+								// handler lets that hit through.
+								entity.getPersistentData().putDouble("attack_cd", 2);
 								entity.hurt(damagesource, (float) (amount * 1));
-								entity.getPersistentData().putDouble("attack_cd", 2);
 							} else if (entity.getData(GrebornModVariables.PLAYER_VARIABLES).EntityClass.equals("Humanoid") || entity.getData(GrebornModVariables.PLAYER_VARIABLES).EntityClass.equals("Otherworldly")) {
-								entity.hurt(damagesource, (float) (amount * 0.1));
 								entity.getPersistentData().putDouble("attack_cd", 2);
+								entity.hurt(damagesource, (float) (amount * 0.1));
 							}
 						} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != GrebornModItems.SPACE_TITANIUM_AXE.get()
 								&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != GrebornModItems.SPACE_TITANIUM_SWORD.get()) {
 							// Any other weapon deals 10% of the damage: 20 becomes 2.0.
-							entity.hurt(damagesource, (float) (amount * 0.1));
 							entity.getPersistentData().putDouble("attack_cd", 2);
+							entity.hurt(damagesource, (float) (amount * 0.1));
 						}
 					}
 				});

@@ -31,8 +31,8 @@ public class SpaceTitaniumBuffsProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The event is null here, so the cancel step in
-	 * the queued work does nothing.
+	 * Entry point for callers that have no event. The event is null here, so the cancel step does
+	 * nothing.
 	 */
 	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity, double amount) {
 		execute(null, world, damagesource, entity, sourceentity, amount);
@@ -53,18 +53,18 @@ public class SpaceTitaniumBuffsProcedure {
 						|| ((sourceentity.getData(GrebornModVariables.PLAYER_VARIABLES)).EntityClass.equals("Natural"))
 						|| ((sourceentity.getData(GrebornModVariables.PLAYER_VARIABLES)).EntityClass.equals("Mech")))
 				&& entity.getPersistentData().getDoubleOr("defense_cd", 0) <= 0) {
+			if (event instanceof ICancellableEvent _cancellable)
+				_cancellable.setCanceled(true);
 			// Runs one server tick later, not inside the event call.
 			GrebornMod.queueServerWork(1, () -> {
-				if (event instanceof ICancellableEvent _cancellable)
-					_cancellable.setCanceled(true);
-				// Deals a tenth of the incoming amount, for example 20 becomes 2.0.
-				entity.hurt(damagesource, (float) (amount * 0.1));
 				{
-					// Sets the cooldown to 2 after the hit, so the check above fails while it
-					// stays above 0.
+					// Sets the cooldown to 2 before the hit, so the check above fails for the
+					// reduced hit and while it stays above 0.
 					double _setval = 2;
 					entity.getPersistentData().putDouble("defense_cd", _setval);
 				}
+				// Deals a tenth of the incoming amount, for example 20 becomes 2.0.
+				entity.hurt(damagesource, (float) (amount * 0.1));
 			});
 		}
 	}

@@ -1,0 +1,155 @@
+package net.mcreator.greborn.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import host.GrebornHost;
+import net.mcreator.greborn.init.GrebornModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Blocks;
+
+class KaijuTest {
+	private final GrebornHost game = GrebornHost.get();
+
+	private ServerLevel level() {
+		return game.server.overworld();
+	}
+
+	private <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
+		return type.spawn(level(), new BlockPos(x, 64, z), EntitySpawnReason.COMMAND);
+	}
+
+	private <T extends Entity> List<T> found(Class<T> type) {
+		return level().getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(Entity::isAlive).toList();
+	}
+
+	/** Each test leaves the level with its player alone. */
+	@AfterEach
+	void clear() {
+		level().getAllEntities().stream().filter(e -> e != game.player).forEach(Entity::discard);
+		game.tick(1);
+	}
+
+	@Test
+	void eachSpawnEggMakesItsMobOnTheClickedBlockWithItsAttributes() {
+		List<SpawnEggItem> eggs = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("greborn")).map(BuiltInRegistries.ITEM::getValue)
+				.filter(SpawnEggItem.class::isInstance).map(SpawnEggItem.class::cast).toList();
+		assertEquals(18, eggs.size());
+		BlockPos ground = new BlockPos(300, 63, 300);
+		level().setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
+		for (SpawnEggItem egg : eggs) {
+			EntityType<?> type = egg.getType(new ItemStack(egg));
+			game.use(new ItemStack(egg), ground);
+			Mob mob = (Mob) found(Entity.class).stream().filter(e -> e.getType() == type).findFirst().orElseThrow();
+			assertEquals(new BlockPos(300, 64, 300), mob.blockPosition());
+			@SuppressWarnings("unchecked")
+			double maxHealth = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).values().get(Attributes.MAX_HEALTH);
+			assertEquals((float) maxHealth, mob.getHealth());
+			mob.discard();
+		}
+	}
+
+	@Test
+	void aHeiseiGodzillaBeamsItsTargetOnceItsCooldownRunsOutAndBurnsAtFullEnergy() {
+		HeiseiGodzillaEntity godzilla = spawn(GrebornModEntities.HEISEI_GODZILLA.get(), 400, 400);
+		Villager target = spawn(EntityType.VILLAGER, 400, 420);
+		godzilla.setTarget(target);
+		godzilla.getEntityData().set(HeiseiGodzillaEntity.DATA_cooldown, 1);
+		game.tick(1);
+		assertEquals(140, (int) godzilla.getEntityData().get(HeiseiGodzillaEntity.DATA_atomic) + 1);
+		game.tick(60);
+		assertFalse(target.isAlive());
+		assertTrue(target.getLastDamageSource().is(ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_breath_attack"))));
+
+		godzilla.getEntityData().set(HeiseiGodzillaEntity.DATA_energy, 1500);
+		game.tick(1);
+		assertTrue(godzilla.isRemoved());
+		assertEquals(1, found(HeiseiBurningGodzillaEntity.class).size());
+	}
+
+	@Test
+	void aGodzilla2000AlternatesBeamAndFireball() {
+		Godzilla2000Entity godzilla = spawn(GrebornModEntities.GODZILLA_2000.get(), 500, 400);
+		godzilla.setTarget(spawn(EntityType.VILLAGER, 500, 440));
+		godzilla.getEntityData().set(Godzilla2000Entity.DATA_cooldown, 1);
+		game.tick(1);
+		assertEquals("fireball", godzilla.getEntityData().get(Godzilla2000Entity.DATA_mode));
+		assertTrue(godzilla.getEntityData().get(Godzilla2000Entity.DATA_atomic) > 140);
+		godzilla.getEntityData().set(Godzilla2000Entity.DATA_cooldown, 1);
+		game.tick(12);
+		assertEquals("beam", godzilla.getEntityData().get(Godzilla2000Entity.DATA_mode));
+		assertEquals(1, found(LargeFireball.class).size());
+	}
+
+	@Test
+	void aBurningGodzillaInMeltdownEndsInANuclearExplosion() {
+		HeiseiBurningGodzillaEntity godzilla = spawn(GrebornModEntities.HEISEI_BURNING_GODZILLA.get(), 600, 400);
+		godzilla.setHealth(godzilla.getMaxHealth() * 0.25f);
+		godzilla.getEntityData().set(HeiseiBurningGodzillaEntity.DATA_meltdown, 398);
+		game.tick(1);
+		assertTrue(godzilla.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_is_meltdown));
+		game.tick(1);
+		assertTrue(godzilla.isRemoved());
+		assertEquals(1, found(NuclearExplosionEntity.class).size());
+	}
+
+	@Test
+	void aKaijuRefusesTheDamageTypesOfItsClass() {
+		HeiseiSpaceGodzillaEntity godzilla = spawn(GrebornModEntities.HEISEI_SPACE_GODZILLA.get(), 700, 400);
+		float health = godzilla.getHealth();
+		for (var type : List.of(DamageTypes.IN_FIRE, DamageTypes.FALL, DamageTypes.CACTUS, DamageTypes.DROWN, DamageTypes.LIGHTNING_BOLT, DamageTypes.FALLING_ANVIL))
+			assertFalse(godzilla.hurt(level().damageSources().source(type, null, null), 10));
+		assertEquals(health, godzilla.getHealth());
+		assertTrue(godzilla.hurt(level().damageSources().generic(), 10));
+		assertEquals(health - 10, godzilla.getHealth());
+	}
+
+	@Test
+	void aFakeGodzillaThatDiesBecomesAShowaMechagodzilla() {
+		FakeGodzillaEntity fake = spawn(GrebornModEntities.FAKE_GODZILLA.get(), 800, 400);
+		fake.hurt(level().damageSources().generic(), 10000);
+		assertTrue(fake.isRemoved());
+		ShowaMechagodzillaEntity mechagodzilla = found(ShowaMechagodzillaEntity.class).get(0);
+		assertTrue(mechagodzilla.isAlive());
+		assertEquals(800.5, mechagodzilla.getX());
+	}
+
+	@Test
+	void aHeiseiRodanNearANuclearExplosionBecomesAFireRodan() {
+		HeiseiRodanEntity rodan = spawn(GrebornModEntities.HEISEI_RODAN.get(), 900, 400);
+		game.tick(1);
+		assertFalse(rodan.isRemoved());
+		spawn(GrebornModEntities.NUCLEAR_EXPLOSION.get(), 900, 600);
+		game.tick(1);
+		assertTrue(rodan.isRemoved());
+		assertEquals(1, found(HeiseiFireRodanEntity.class).size());
+	}
+
+	static DamageSource kaijuAttack(Entity kaiju) {
+		return new DamageSource(kaiju.level().holderOrThrow(ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_attack"))), kaiju);
+	}
+}
