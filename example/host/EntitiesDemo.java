@@ -111,11 +111,12 @@ public class EntitiesDemo {
 		godzilla.hurt(level.damageSources().playerAttack(game.player), 20);
 		game.tick(1);
 		System.out.println("; with the space titanium sword, " + (health - godzilla.getHealth()) + " in all");
+		godzilla = GrebornModEntities.HEISEI_GODZILLA.get().spawn(level, new BlockPos(1250, 64, 200), EntitySpawnReason.COMMAND);
 		game.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(GrebornModItems.KAIJU_REMOVER.get()));
 		game.player.attack(godzilla);
 		game.tick(1);
 		game.player.attack(godzilla);
-		System.out.println("Hit twice with the kaiju remover, the Heisei Godzilla is " + (godzilla.isRemoved() ? "gone" : "there"));
+		System.out.println("Hit twice with the kaiju remover, a new Heisei Godzilla is " + (godzilla.isRemoved() ? "gone" : "there"));
 
 		game.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(GrebornModItems.SPACE_TITANIUM_HELMET.get()));
 		game.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(GrebornModItems.SPACE_TITANIUM_CHESTPLATE.get()));

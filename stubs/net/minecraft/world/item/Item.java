@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -13,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -69,6 +72,16 @@ public class Item implements ItemLike {
 
 	/** After the holder hits a living entity with the item. */
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
+	/** The lines the item adds to its tooltip. */
+	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** What a tooltip is built for; the stand-in's carries nothing. */
+	public interface TooltipContext {
+		TooltipContext EMPTY = new TooltipContext() {
+		};
 	}
 
 	/** Each server tick, for each item in an entity's inventory. */

@@ -38,6 +38,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+
 	public BlockState defaultBlockState() {
 		return defaultState;
 	}

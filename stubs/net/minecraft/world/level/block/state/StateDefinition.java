@@ -14,6 +14,20 @@ public class StateDefinition<O, S> {
 	}
 
 	/** A state with each property at its lowest value. */
+	/** Every combination of the property values, from the first state on. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public List<S> getPossibleStates() {
+		List<BlockState> states = List.of((BlockState) any());
+		for (Property<?> property : ((BlockState) any()).getProperties()) {
+			List<BlockState> next = new ArrayList<>();
+			for (BlockState state : states)
+				for (Object value : property.getPossibleValues())
+					next.add(state.setValue((Property) property, (Comparable) value));
+			states = next;
+		}
+		return (List<S>) states;
+	}
+
 	public S any() {
 		return any;
 	}

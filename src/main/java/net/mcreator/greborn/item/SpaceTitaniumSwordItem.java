@@ -1,0 +1,22 @@
+package net.mcreator.greborn.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SpaceTitaniumSwordItem extends Item {
+	/**
+	 * Same stats as the pickaxe material, but it has its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1024, 24f, 0f, 32,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("greborn:space_titanium_sword_repair_items")));
+
+	public SpaceTitaniumSwordItem(Item.Properties properties) {
+		// Damage and speed as the rest of the set: 24 + 1 = 25, at one swing per second.
+		// KaijuDefenseBuffProcedure lets this sword deal full damage to kaiju.
+		super(properties.sword(TOOL_MATERIAL, 24f, -3f).fireResistant());
+	}
+}
