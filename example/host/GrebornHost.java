@@ -42,9 +42,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -97,6 +100,8 @@ public class GrebornHost {
 	private final Map<String, CompoundTag> worldFiles = new HashMap<>();
 	public MinecraftServer server;
 	public ServerPlayer player;
+	/** The client's copy of each server entity. */
+	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 
 	/** The loaded game; the mod is loaded once per process, as in the real game. */
 	public static synchronized GrebornHost get() {
@@ -201,6 +206,7 @@ public class GrebornHost {
 	 */
 	private void startServer() {
 		server = new MinecraftServer(worldFiles);
+		clientCopies.clear();
 		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -223,8 +229,37 @@ public class GrebornHost {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
+			syncClient();
 			Minecraft.getInstance().level.tick();
 		}
+	}
+
+	/**
+	 * As the server would tell the client: each entity of the server's level (players aside, each
+	 * side has its own) gets a copy on the client, made by its type, kept at its place and facing,
+	 * with the entity data that changed, and removed with it.
+	 */
+	private void syncClient() {
+		ClientLevel clientLevel = Minecraft.getInstance().level;
+		for (Entity entity : server.overworld().getAllEntities()) {
+			if (entity instanceof Player)
+				continue;
+			Entity copy = clientCopies.get(entity);
+			if (copy == null) {
+				copy = entity.getType().create(clientLevel, EntitySpawnReason.LOAD);
+				clientCopies.put(entity, copy);
+				clientLevel.addFreshEntity(copy);
+			}
+			copy.snapTo(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
+			copy.setYHeadRot(entity.getYHeadRot());
+			copy.getEntityData().assignValues(entity.getEntityData().packDirty());
+		}
+		clientCopies.entrySet().removeIf(entry -> {
+			if (!entry.getKey().isRemoved())
+				return false;
+			entry.getValue().discard();
+			return true;
+		});
 	}
 
 	/** The player right-clicks the block at pos, from above, with an empty hand. */

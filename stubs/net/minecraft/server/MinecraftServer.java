@@ -32,6 +32,8 @@ public class MinecraftServer {
 		this.overworld = new ServerLevel(this, new DimensionDataStorage(worldFiles));
 		if (worldFiles.containsKey("region/overworld"))
 			overworld.loadBlocks(worldFiles.get("region/overworld"));
+		if (worldFiles.containsKey("entities/overworld"))
+			overworld.loadEntities(worldFiles.get("entities/overworld"));
 	}
 
 	public ServerLevel overworld() {
@@ -75,7 +77,7 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 
-	/** Writes the players, the level's blocks and its dirty saved data to the world's files. */
+	/** Writes the players, the level's blocks and entities and its dirty saved data to the world's files. */
 	public void saveEverything() {
 		for (ServerPlayer player : players) {
 			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, null);
@@ -83,6 +85,7 @@ public class MinecraftServer {
 			worldFiles.put(playerFile(player), output.buildResult());
 		}
 		worldFiles.put("region/overworld", overworld.saveBlocks());
+		worldFiles.put("entities/overworld", overworld.saveEntities());
 		overworld.getDataStorage().saveAndJoin();
 	}
 }

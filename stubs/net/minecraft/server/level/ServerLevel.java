@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -84,6 +85,30 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			CompoundTag block = saved.getCompound(key).orElseThrow();
 			setBlock(pos, BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(block.getStringOr("id", ""))).defaultBlockState(), 3);
 			block.getCompound("block_entity").ifPresent(data -> getBlockEntity(pos).loadWithComponents(TagValueInput.create(ProblemReporter.DISCARDING, null, data)));
+		}
+	}
+
+	/** Each entity but the players, by its type's id and its saved data, as the level's chunks save them. */
+	public CompoundTag saveEntities() {
+		CompoundTag saved = new CompoundTag();
+		for (Entity entity : entities) {
+			if (entity instanceof ServerPlayer || entity.isRemoved())
+				continue;
+			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, null);
+			output.putString("id", BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString());
+			entity.saveWithoutId(output);
+			saved.put(entity.getStringUUID(), output.buildResult());
+		}
+		return saved;
+	}
+
+	/** Makes each saved entity again by its type, loads its data and adds it. */
+	public void loadEntities(CompoundTag saved) {
+		for (String key : saved.keySet()) {
+			CompoundTag data = saved.getCompound(key).orElseThrow();
+			Entity entity = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(data.getStringOr("id", ""))).create(this, EntitySpawnReason.LOAD);
+			entity.load(TagValueInput.create(ProblemReporter.DISCARDING, null, data));
+			addFreshEntity(entity);
 		}
 	}
 

@@ -26,6 +26,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -222,6 +224,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void pushEntities() {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
+		output.putDouble("Health", health);
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+		setHealth((float) input.getDoubleOr("Health", getMaxHealth()));
 	}
 
 	@Override

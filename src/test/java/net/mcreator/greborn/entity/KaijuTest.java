@@ -11,13 +11,15 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import host.GrebornHost;
+
 import net.mcreator.greborn.init.GrebornModEntities;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -81,9 +83,15 @@ class KaijuTest {
 		godzilla.getEntityData().set(HeiseiGodzillaEntity.DATA_cooldown, 1);
 		game.tick(1);
 		assertEquals(140, (int) godzilla.getEntityData().get(HeiseiGodzillaEntity.DATA_atomic) + 1);
+		// The client's copy of the kaiju plays the charge-up, then the beam.
+		HeiseiGodzillaEntity seen = (HeiseiGodzillaEntity) Minecraft.getInstance().level.getAllEntities().stream().filter(HeiseiGodzillaEntity.class::isInstance).findFirst().orElseThrow();
+		assertTrue(seen.animationState3.isStarted());
+		assertFalse(seen.animationState2.isStarted());
 		game.tick(60);
+		assertTrue(seen.animationState2.isStarted());
+		assertFalse(seen.animationState3.isStarted());
 		assertFalse(target.isAlive());
-		assertTrue(target.getLastDamageSource().is(ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_breath_attack"))));
+		assertTrue(target.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_breath_attack"))));
 
 		godzilla.getEntityData().set(HeiseiGodzillaEntity.DATA_energy, 1500);
 		game.tick(1);
@@ -149,7 +157,15 @@ class KaijuTest {
 		assertEquals(1, found(HeiseiFireRodanEntity.class).size());
 	}
 
-	static DamageSource kaijuAttack(Entity kaiju) {
-		return new DamageSource(kaiju.level().holderOrThrow(ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_attack"))), kaiju);
+	@Test
+	void aKaijusDataIsKeptOverARestart() {
+		Type3KiryuEntity kiryu = spawn(GrebornModEntities.TYPE_3_KIRYU.get(), 1000, 400);
+		kiryu.getEntityData().set(Type3KiryuEntity.DATA_energy, 345);
+		kiryu.getEntityData().set(Type3KiryuEntity.DATA_maser, true);
+		kiryu.setHealth(100);
+		game.restart();
+		Type3KiryuEntity loaded = found(Type3KiryuEntity.class).get(0);
+		assertEquals(List.of(345, true, 100f), List.of(loaded.getEntityData().get(Type3KiryuEntity.DATA_energy), loaded.getEntityData().get(Type3KiryuEntity.DATA_maser), loaded.getHealth()));
+		assertEquals(1000.5, loaded.getX());
 	}
 }
