@@ -2,6 +2,7 @@ package net.mcreator.greborn.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,6 +17,7 @@ import net.mcreator.greborn.init.GrebornModEntities;
 import net.mcreator.greborn.init.GrebornModItems;
 import net.mcreator.greborn.init.GrebornModVillagerProfessions;
 import net.mcreator.greborn.network.GrebornModVariables;
+import net.mcreator.greborn.world.inventory.KaijuCodexGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -60,11 +62,12 @@ class KaijuItemsTest {
 	}
 
 	@Test
-	void sneakRightClickingAKaijuWithTheCodexResearchesIt() {
+	void theCodexOpensAndSneakRightClickingAKaijuWithItResearchesIt() {
 		GrebornModVariables.PlayerVariables vars = game.player.getData(GrebornModVariables.PLAYER_VARIABLES);
 		vars.GodzillaResearch = vars.GodzillaUpgradedResearch = false;
+		game.use(new ItemStack(GrebornModItems.KAIJU_CODEX.get()), null);
+		assertInstanceOf(KaijuCodexGUIMenu.class, game.player.containerMenu);
 		HeiseiGodzillaEntity godzilla = godzilla(100);
-		hold(GrebornModItems.KAIJU_CODEX.get());
 		game.player.interactOn(godzilla, InteractionHand.MAIN_HAND);
 		assertFalse(vars.GodzillaResearch);
 		game.player.setShiftKeyDown(true);
