@@ -44,10 +44,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public List<ServerPlayer> getPlayerList() {
-		return List.copyOf(players);
-	}
-
 	public GameRules getGameRules() {
 		return gameRules;
 	}

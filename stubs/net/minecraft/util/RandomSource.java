@@ -10,14 +10,6 @@ public interface RandomSource {
 		return nextInt(1 << 24) / (double) (1 << 24);
 	}
 
-	default float nextFloat() {
-		return (float) nextDouble();
-	}
-
-	default boolean nextBoolean() {
-		return nextInt(2) == 1;
-	}
-
 	static RandomSource create() {
 		return new Random()::nextInt;
 	}

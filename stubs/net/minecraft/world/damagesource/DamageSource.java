@@ -40,12 +40,4 @@ public class DamageSource {
 	public Entity getEntity() {
 		return causingEntity;
 	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -14,10 +13,6 @@ public class DamageSources {
 
 	public DamageSource generic() {
 		return source(DamageTypes.GENERIC, null, null);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
 	public DamageSource playerAttack(Player player) {

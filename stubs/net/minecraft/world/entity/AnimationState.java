@@ -23,8 +23,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick != Integer.MIN_VALUE;
 	}
-
-	public int getStartTick() {
-		return startTick;
-	}
 }

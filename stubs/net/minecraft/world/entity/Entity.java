@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -49,10 +50,7 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private Component customName;
 	private boolean shiftKeyDown;
-	private int remainingFireTicks;
-	private int airSupply = 300;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
@@ -110,21 +108,9 @@ public abstract class Entity {
 		return getStringUUID();
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
-	}
-
 	/** The custom name, else the type's id. */
 	public Component getName() {
-		return customName != null ? customName : Component.literal(String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(type)));
+		return Component.literal(String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
 	}
 
 	public Component getDisplayName() {
@@ -312,20 +298,11 @@ public abstract class Entity {
 		return type.fireImmune();
 	}
 
+	/** Burning and drowning are not rebuilt. */
 	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public int getAirSupply() {
-		return airSupply;
 	}
 
 	public void setAirSupply(int airSupply) {
-		this.airSupply = airSupply;
 	}
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
@@ -342,10 +319,6 @@ public abstract class Entity {
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	public boolean isVehicle() {
@@ -441,8 +414,6 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public void saveWithoutId(ValueOutput output) {

@@ -3,7 +3,6 @@
 // on the game bus first; at 0 health the entity dies and goes 20 ticks later.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -77,7 +76,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return attributes == null ? 20 : (float) getAttributeValue(Attributes.MAX_HEALTH);
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public boolean isDeadOrDying() {
@@ -117,10 +116,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
@@ -148,10 +143,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return effects.remove(effect.value()) != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
 	}
 
 	public DamageSource getLastDamageSource() {

@@ -36,14 +36,6 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return goalSelector;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return targetSelector;
-	}
-
 	public Sensing getSensing() {
 		return sensing;
 	}
@@ -68,16 +60,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	@Override

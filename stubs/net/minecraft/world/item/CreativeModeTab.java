@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTab: a page of the creative inventory, its title, icon and
-// the items it lists, in the order they were accepted.
+// Stand-in for Minecraft's CreativeModeTab: a page of the creative inventory and the items it lists,
+// in the order they were accepted (its title, icon and place are for drawing, not rebuilt).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,32 +11,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	/** The items the tab lists; an item accepted twice is refused, as the game refuses it. */
@@ -66,19 +48,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -88,7 +65,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 

@@ -56,10 +56,6 @@ public class Item implements ItemLike {
 		return properties.attackDamage;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	/** A right-click with the item in hand, at nothing in particular. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
@@ -78,10 +74,8 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** What a tooltip is built for; the stand-in's carries nothing. */
+	/** What a tooltip is built for. */
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	/** Each server tick, for each item in an entity's inventory. */

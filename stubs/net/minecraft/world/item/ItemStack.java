@@ -50,14 +50,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public ItemStack copy() {
 		return copyWithCount(count);
 	}

@@ -24,10 +24,6 @@ public class Inventory extends SimpleContainer {
 		return selected;
 	}
 
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
-	}
-
 	/**
 	 * Removes up to max matching items from these slots, then from the other container, and returns
 	 * how many it removed.

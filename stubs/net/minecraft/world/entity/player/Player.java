@@ -59,10 +59,6 @@ public abstract class Player extends LivingEntity {
 		return gameType;
 	}
 
-	public boolean isCreative() {
-		return gameType == GameType.CREATIVE;
-	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}

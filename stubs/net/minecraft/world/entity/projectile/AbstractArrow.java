@@ -12,35 +12,23 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
-	private boolean critArrow;
 	protected boolean inGround;
-	private final ItemStack firedFromWeapon;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		this.firedFromWeapon = ItemStack.EMPTY;
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
 		super(type, level);
 		setPos(x, y, z);
-		this.firedFromWeapon = firedFromWeapon == null ? ItemStack.EMPTY : firedFromWeapon;
 	}
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
+	/** Its trail of crit particles is not rebuilt. */
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

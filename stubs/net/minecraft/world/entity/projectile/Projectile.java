@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private boolean silent;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -28,8 +27,8 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	/** A projectile makes no sounds here. */
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Sets off along the direction at the speed given, facing the way it goes. */

@@ -27,10 +27,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public InteractionHand getHand() {
 		return hand;
 	}

@@ -18,10 +18,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
@@ -47,19 +43,7 @@ public class AttributeInstance {
 		modifiers.put(modifier.id(), modifier);
 	}
 
-	public void addPermanentModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
-	public boolean removeModifier(ResourceLocation id) {
-		return modifiers.remove(id) != null;
-	}
-
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
 	}
 }

@@ -11,10 +11,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
-	}
-
 	public record WrappedGoal(int priority, Goal goal) {
 	}
 }

@@ -29,8 +29,4 @@ public class LivingIncomingDamageEvent extends Event implements ICancellableEven
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }
