@@ -25,6 +25,8 @@ import net.mcreator.greborn.network.GrebornModVariables;
 import net.mcreator.greborn.procedures.JoinGDFProcedure;
 import net.mcreator.greborn.procedures.KaijuCodexGodzillaButtonDisplayProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
@@ -72,6 +74,7 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
@@ -141,6 +144,7 @@ public class GrebornHost {
 		postLoading(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		startServer();
 	}
 
@@ -231,6 +235,8 @@ public class GrebornHost {
 			server.tickServer();
 			syncClient();
 			Minecraft.getInstance().level.tick();
+			if (Minecraft.getInstance().screen != null)
+				Minecraft.getInstance().screen.tick();
 		}
 	}
 
@@ -282,6 +288,24 @@ public class GrebornHost {
 		return stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
 	}
 
+	/** What the client's open screen draws, with the mouse away from it. */
+	public static List<String> draw() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(guiGraphics, -1, -1, 0);
+		return guiGraphics.drawn;
+	}
+
+	/** The player clicks the open menu screen at x, y from its panel's top left. */
+	public static void click(int x, int y) {
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
+		screen.mouseClicked(screen.getGuiLeft() + x, screen.getGuiTop() + y, 0);
+	}
+
+	/** The player types the text into the open screen's focused widget. */
+	public static void type(String text) {
+		text.chars().forEach(c -> Minecraft.getInstance().screen.charTyped((char) c, 0));
+	}
+
 	/** The creative tab's items: its own, then what the mods added to it. */
 	public static List<ItemStack> tabContents(ResourceLocation tab) {
 		List<ItemStack> items = new ArrayList<>();
@@ -298,7 +322,7 @@ public class GrebornHost {
 		startServer();
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) {
 		GrebornHost game = get();
 		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + "), " + game.subscribers.size() + " event subscriber classes");
 		for (Registry<?> registry : BuiltInRegistries.registries()) {
@@ -342,12 +366,9 @@ public class GrebornHost {
 		RedstoneSignalData reloaded = RedstoneSignalData.get(game.server.overworld());
 		System.out.println("After a restart, the signal at 1 64 1: north " + reloaded.getSignal(new BlockPos(1, 64, 1), Direction.NORTH) + ", up "
 				+ reloaded.getSignal(new BlockPos(1, 64, 1), Direction.UP));
-		// The blocks come into the build with the menus and the screens.
-		if (BuiltInRegistries.BLOCK.containsKey(ResourceLocation.fromNamespaceAndPath(game.modId, "gdf_workbench")))
-			showBlocks(game);
-		// The entities and items come into the build with them, and so does their part of the run.
-		if (BuiltInRegistries.ENTITY_TYPE.containsKey(ResourceLocation.fromNamespaceAndPath(game.modId, "heisei_godzilla")))
-			Class.forName("host.EntitiesDemo").getMethod("show", GrebornHost.class).invoke(null, game);
+		showBlocks(game);
+		EntitiesDemo.show(game);
+		ScreensDemo.show(game);
 	}
 
 

@@ -2,6 +2,7 @@
 // and the server of the single-player game.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.gui.screens.Screen;
@@ -14,10 +15,18 @@ public class Minecraft {
 	public LocalPlayer player;
 	public MultiPlayerGameMode gameMode;
 	public Screen screen;
+	public final Font font = new Font();
 	/** The server of this single-player game, which the host starts. */
 	public MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** Shows the screen, laid out for a window of 427 by 240 (1280 by 720 at scale 3). */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -11,6 +11,12 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
+	/** Asks the server to close the menu, which closes it on both sides. */
+	@Override
+	public void closeContainer() {
+		((Player) Minecraft.getInstance().singleplayerServer.overworld().getEntity(getUUID())).closeContainer();
+	}
+
 	@Override
 	public GameType gameMode() {
 		return Minecraft.getInstance().gameMode.getPlayerMode();

@@ -5,6 +5,7 @@ import java.util.OptionalInt;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -46,8 +47,20 @@ public class ServerPlayer extends Player {
 			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 			extraData.writeBlockPos(pos);
 			client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
+			MenuScreens.create(client.containerMenu, Minecraft.getInstance(), provider.getDisplayName());
 		}
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** The client's side closes with it, and its screen goes. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Player client = client();
+		if (client != null) {
+			client.containerMenu = client.inventoryMenu;
+			Minecraft.getInstance().setScreen(null);
+		}
 	}
 
 	/** The client hears of the new mode at once. */

@@ -75,6 +75,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
+	/** The size it is drawn at; nothing here sets a scale, so each is drawn at its own size. */
+	public float getScale() {
+		return 1;
+	}
+
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}

@@ -67,6 +67,10 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
+	}
+
 	/** Shown above the hotbar when overlay is true, else in the chat. */
 	public void displayClientMessage(Component message, boolean overlay) {
 		messages.add(message);

@@ -13,6 +13,11 @@ public class PayloadRegistrar {
 		return this;
 	}
 
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		NetworkRegistry.register(type, codec, handler, false, true);
+		return this;
+	}
+
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		NetworkRegistry.register(type, codec, handler, true, true);
 		return this;

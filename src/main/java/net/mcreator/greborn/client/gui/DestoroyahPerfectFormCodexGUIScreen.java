@@ -5,12 +5,15 @@ import java.util.stream.Collectors;
 
 import net.mcreator.greborn.init.GrebornModScreens;
 import net.mcreator.greborn.network.DestoroyahPerfectFormCodexGUIButtonMessage;
+import net.mcreator.greborn.procedures.KaijuCodexDestoroyahButtonDisplayProcedure;
 import net.mcreator.greborn.procedures.ReturnDestoroyahPerfectFormEntityProcedure;
 import net.mcreator.greborn.procedures.ReturnDestoroyahPerfectFormSubspeciesProcedure;
 import net.mcreator.greborn.procedures.ReturnNoHabitatKaijuProcedure;
 import net.mcreator.greborn.world.inventory.DestoroyahPerfectFormCodexGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.RenderPipelines;
@@ -28,6 +31,7 @@ public class DestoroyahPerfectFormCodexGUIScreen extends AbstractContainerScreen
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private Button button_back;
+	private ImageButton imagebutton_star_icon;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("greborn:textures/screens/destoroyah_perfect_form_codex_gui.png");
 	private static final ResourceLocation FRAME = ResourceLocation.parse("greborn:textures/screens/kaiju_gui_frame.png");
@@ -123,6 +127,12 @@ public class DestoroyahPerfectFormCodexGUIScreen extends AbstractContainerScreen
 
 		if (mouseX > leftPos + 141 && mouseX < leftPos + 159 && mouseY > topPos + 32 && mouseY < topPos + 50) {
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.greborn.destoroyah_perfect_form_codex_gui.tooltip_class"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+
+		// Gated like the star, so the tooltip never shows over an undrawn button.
+		if (KaijuCodexDestoroyahButtonDisplayProcedure.execute(entity) && mouseX > leftPos + 150 && mouseX < leftPos + 168 && mouseY > topPos + 153 && mouseY < topPos + 171) {
+			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.greborn.destoroyah_perfect_form_codex_gui.tooltip_alternate_form"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
 
@@ -235,5 +245,23 @@ public class DestoroyahPerfectFormCodexGUIScreen extends AbstractContainerScreen
 		}).bounds(this.leftPos + 6, this.topPos + 4, 36, 20).build();
 
 		addRenderableWidget(button_back);
+
+		imagebutton_star_icon = new ImageButton(this.leftPos + 150, this.topPos + 153, 16, 16,
+				new WidgetSprites(ResourceLocation.parse("greborn:textures/screens/star_icon.png"), ResourceLocation.parse("greborn:textures/screens/star_icon_hover.png")), e -> {
+			// Re-checked, as the hidden button is still there to click.
+			if (KaijuCodexDestoroyahButtonDisplayProcedure.execute(entity)) {
+				ClientPacketDistributor.sendToServer(new DestoroyahPerfectFormCodexGUIButtonMessage(1, x, y, z));
+				DestoroyahPerfectFormCodexGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}) {
+			@Override
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (KaijuCodexDestoroyahButtonDisplayProcedure.execute(entity)) {
+					guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+				}
+			}
+		};
+
+		addRenderableWidget(imagebutton_star_icon);
 	}
 }

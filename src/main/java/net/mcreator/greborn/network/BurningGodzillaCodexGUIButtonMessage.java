@@ -1,0 +1,45 @@
+package net.mcreator.greborn.network;
+
+import net.mcreator.greborn.init.GrebornModMenus;
+import net.mcreator.greborn.world.inventory.GUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * The Burning Godzilla codex page's button: back to the index.
+ */
+public record BurningGodzillaCodexGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<BurningGodzillaCodexGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("greborn", "burning_godzilla_codex_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, BurningGodzillaCodexGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, BurningGodzillaCodexGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new BurningGodzillaCodexGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<BurningGodzillaCodexGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final BurningGodzillaCodexGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * The screen also runs this on the client, so only the server player opens the next page.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity instanceof ServerPlayer player))
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			GUIMenu.open(player, GrebornModMenus.KAIJU_CODEX_GUI.get(), pos);
+	}
+}

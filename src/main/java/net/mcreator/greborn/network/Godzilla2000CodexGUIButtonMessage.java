@@ -1,0 +1,47 @@
+package net.mcreator.greborn.network;
+
+import net.mcreator.greborn.init.GrebornModMenus;
+import net.mcreator.greborn.world.inventory.GUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * The Godzilla 2000 codex page's buttons: back to the second index page, and the star to the coming-soon page, as no alternate form has a page yet.
+ */
+public record Godzilla2000CodexGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Godzilla2000CodexGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("greborn", "godzilla_2000_codex_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Godzilla2000CodexGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Godzilla2000CodexGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Godzilla2000CodexGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Godzilla2000CodexGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Godzilla2000CodexGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/**
+	 * The screen also runs this on the client, so only the server player opens the next page.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity instanceof ServerPlayer player))
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			GUIMenu.open(player, GrebornModMenus.KAIJU_CODEX_GUI_PAGE_2.get(), pos);
+		if (buttonID == 1)
+			GUIMenu.open(player, GrebornModMenus.COMING_SOON_GUI.get(), pos);
+	}
+}
