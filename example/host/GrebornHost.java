@@ -369,6 +369,7 @@ public class GrebornHost {
 		showBlocks(game);
 		EntitiesDemo.show(game);
 		ScreensDemo.show(game);
+		KaijuSpawnDemo.show(game);
 	}
 
 

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
@@ -112,6 +114,11 @@ public class GameRules {
 			return value;
 		}
 
+		/** As the gamerule command sets it; the game would also tell the server's listeners, none here. */
+		public void set(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+
 		@Override
 		public String serialize() {
 			return Boolean.toString(value);
@@ -131,6 +138,10 @@ public class GameRules {
 
 		public int get() {
 			return value;
+		}
+
+		public void set(int value, MinecraftServer server) {
+			this.value = value;
 		}
 
 		@Override

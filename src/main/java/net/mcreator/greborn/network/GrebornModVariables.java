@@ -103,7 +103,10 @@ public class GrebornModVariables {
 		 */
 		public double GodzillaCutsceneTime = 0;
 		public double ExplosionFlash = 0;
-		public double RandomKaijuSpawnEventTimer = 0;
+		/**
+		 * A new player starts with no signal, not with a kaiju at once.
+		 */
+		public double RandomKaijuSpawnEventTimer = 18000;
 		public double ShakeTime = 0;
 		public boolean KaijuInRange = false;
 
@@ -150,7 +153,7 @@ public class GrebornModVariables {
 			SpacegodzillaResearch = input.getBooleanOr("SpacegodzillaResearch", false);
 			GodzillaCutsceneTime = input.getDoubleOr("GodzillaCutsceneTime", 0);
 			ExplosionFlash = input.getDoubleOr("ExplosionFlash", 0);
-			RandomKaijuSpawnEventTimer = input.getDoubleOr("RandomKaijuSpawnEventTimer", 0);
+			RandomKaijuSpawnEventTimer = input.getDoubleOr("RandomKaijuSpawnEventTimer", 18000);
 			ShakeTime = input.getDoubleOr("ShakeTime", 0);
 			KaijuInRange = input.getBooleanOr("KaijuInRange", false);
 		}
