@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.JeiPlugin;
 import net.mcreator.greborn.GrebornMod;
 import net.mcreator.greborn.RedstoneSignalData;
 import net.mcreator.greborn.network.GrebornModVariables;
@@ -62,6 +63,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -74,6 +76,8 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
@@ -105,6 +109,8 @@ public class GrebornHost {
 	public ServerPlayer player;
 	/** The client's copy of each server entity. */
 	private final Map<Entity, Entity> clientCopies = new HashMap<>();
+	/** JEI, started on the client once the recipes have reached it. */
+	public Jei jei;
 
 	/** The loaded game; the mod is loaded once per process, as in the real game. */
 	public static synchronized GrebornHost get() {
@@ -117,7 +123,7 @@ public class GrebornHost {
 		try {
 			Path classes = Paths.get(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 			modId = readModId();
-			container = new ModContainer(modId);
+			container = new ModContainer(modId, modBus);
 			ModList.get().addContainer(container);
 			List<Class<?>> classList = scan(classes);
 			Class<?> modClass = classList.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
@@ -131,6 +137,9 @@ public class GrebornHost {
 				}
 			}
 			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+			// JEI starts when the recipes reach the client, after the mods have taken them.
+			List<Class<?>> jeiPlugins = classList.stream().filter(c -> c.isAnnotationPresent(JeiPlugin.class)).toList();
+			NeoForge.EVENT_BUS.addListener(EventPriority.LOWEST, RecipesReceivedEvent.class, event -> jei = Jei.start(jeiPlugins));
 		} catch (ReflectiveOperationException | URISyntaxException | IOException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
@@ -319,6 +328,7 @@ public class GrebornHost {
 	/** Saves the world, stops the server and starts a new one on the saved files. */
 	public void restart() {
 		server.saveEverything();
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 		startServer();
 	}
 
@@ -370,6 +380,7 @@ public class GrebornHost {
 		EntitiesDemo.show(game);
 		ScreensDemo.show(game);
 		KaijuSpawnDemo.show(game);
+		JeiDemo.show(game);
 	}
 
 

@@ -11,11 +11,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.ProblemReporter;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -26,6 +28,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RecipeManager recipeManager = new RecipeManager();
 
 	public MinecraftServer(Map<String, CompoundTag> worldFiles) {
 		this.worldFiles = worldFiles;
@@ -44,6 +47,10 @@ public class MinecraftServer {
 		return advancements;
 	}
 
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
 	public GameRules getGameRules() {
 		return gameRules;
 	}
@@ -59,6 +66,8 @@ public class MinecraftServer {
 			player.load(TagValueInput.create(ProblemReporter.DISCARDING, null, saved));
 		players.add(player);
 		overworld.addFreshEntity(player);
+		// The data packs' contents go to the joining player's client, with the recipes that mods ask for.
+		recipeManager.sendRecipes(player, NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent()).getRecipeTypes());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

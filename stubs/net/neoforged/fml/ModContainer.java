@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer: a loaded mod, with its configs and extension points.
+// Stand-in for NeoForge's ModContainer: a loaded mod, with its mod bus, configs and extension points.
 package net.neoforged.fml;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.config.ModConfig;
 
@@ -13,9 +14,16 @@ public class ModContainer {
 	private final String modId;
 	private final List<ModConfig> configs = new ArrayList<>();
 	private final Map<Class<?>, IExtensionPoint> extensionPoints = new HashMap<>();
+	private final IEventBus eventBus;
 
-	public ModContainer(String modId) {
+	/** A mod with its own mod bus, which the loader gives it. */
+	public ModContainer(String modId, IEventBus eventBus) {
 		this.modId = modId;
+		this.eventBus = eventBus;
+	}
+
+	public IEventBus getEventBus() {
+		return eventBus;
 	}
 
 	public String getModId() {

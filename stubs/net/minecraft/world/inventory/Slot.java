@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Slot: one place of a container in a menu (where the screen draws it is
-// not kept).
+// Stand-in for Minecraft's Slot: one place of a container in a menu, and where the screen draws its
+// item.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,10 +8,14 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
+	public final int x;
+	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
+		this.x = x;
+		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -4,15 +4,38 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	/** In a data file: {"id": the item's id, "count": how many, 1 where left out}. */
+	public static final Codec<ItemStack> CODEC = Codec.of(stack -> Map.of("id", BuiltInRegistries.ITEM.getKey(stack.item).toString(), "count", stack.count), saved -> {
+		Map<?, ?> fields = (Map<?, ?>) saved;
+		Items.init();
+		Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse((String) fields.get("id")));
+		if (item == null)
+			throw new IllegalArgumentException("No item " + fields.get("id"));
+		return new ItemStack(item, fields.containsKey("count") ? ((Number) fields.get("count")).intValue() : 1);
+	});
+	/** In a packet: the count, then the item's id unless it is empty (the components are not sent). */
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+		buffer.writeInt(stack.isEmpty() ? 0 : stack.count);
+		if (!stack.isEmpty())
+			buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.item).toString());
+	}, buffer -> {
+		int count = buffer.readInt();
+		return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(buffer.readUtf())), count);
+	});
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
