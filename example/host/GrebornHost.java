@@ -78,8 +78,10 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -154,6 +156,9 @@ public class GrebornHost {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new RegisterClientExtensionsEvent());
 		startServer();
 	}
 
@@ -381,6 +386,7 @@ public class GrebornHost {
 		ScreensDemo.show(game);
 		KaijuSpawnDemo.show(game);
 		JeiDemo.show(game);
+		RenderDemo.show(game);
 	}
 
 

@@ -3,10 +3,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -18,6 +22,8 @@ public class Minecraft {
 	public final Font font = new Font();
 	/** The server of this single-player game, which the host starts. */
 	public MinecraftServer singleplayerServer;
+	private EntityRenderDispatcher entityRenderDispatcher;
+	private BlockEntityRenderDispatcher blockEntityRenderDispatcher;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -28,5 +34,24 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	/** The renderers, built with the model layers on the first load of the resources after loading. */
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		loadRenderers();
+		return entityRenderDispatcher;
+	}
+
+	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		loadRenderers();
+		return blockEntityRenderDispatcher;
+	}
+
+	private void loadRenderers() {
+		if (entityRenderDispatcher != null)
+			return;
+		EntityModelSet models = new EntityModelSet(LayerDefinitions.createRoots());
+		entityRenderDispatcher = new EntityRenderDispatcher(models);
+		blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(models);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's SynchedEntityData: an entity's data slots, which the client's copy of the
 // entity receives when they change. Ids follow the order of defineId calls, counted on from the
-// superclass's.
+// nearest superclass's that has any.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -21,7 +21,10 @@ public class SynchedEntityData {
 
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
 		synchronized (COUNTS) {
-			int id = COUNTS.getOrDefault(owner, COUNTS.getOrDefault(owner.getSuperclass(), 0));
+			Class<?> ancestor = owner.getSuperclass();
+			while (ancestor != null && !COUNTS.containsKey(ancestor))
+				ancestor = ancestor.getSuperclass();
+			int id = COUNTS.getOrDefault(owner, ancestor == null ? 0 : COUNTS.get(ancestor));
 			COUNTS.put(owner, id + 1);
 			return new EntityDataAccessor<>(id, serializer);
 		}

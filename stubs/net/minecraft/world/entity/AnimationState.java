@@ -23,4 +23,9 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick != Integer.MIN_VALUE;
 	}
+
+	/** How long it has played, at the entity's age given (a tick is 50 ms). */
+	public float getTimeInMillis(float ageInTicks) {
+		return (ageInTicks - startTick) * 50f;
+	}
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.UUID;
 import java.util.function.Supplier;
 
@@ -17,6 +18,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -39,6 +42,8 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
+	/** The name given with a name tag, which the client's copy receives with the entity's data. */
+	private static final EntityDataAccessor<Optional<Component>> DATA_CUSTOM_NAME = SynchedEntityData.defineId(Entity.class, EntityDataSerializers.OPTIONAL_COMPONENT);
 	private final EntityType<?> type;
 	private Level level;
 	private boolean removed;
@@ -69,6 +74,7 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		builder.define(DATA_CUSTOM_NAME, Optional.empty());
 	}
 
 	public SynchedEntityData getEntityData() {
@@ -110,7 +116,11 @@ public abstract class Entity {
 
 	/** The custom name, else the type's id. */
 	public Component getName() {
-		return Component.literal(String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
+		return entityData.get(DATA_CUSTOM_NAME).orElse(Component.literal(String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type))));
+	}
+
+	public void setCustomName(Component name) {
+		entityData.set(DATA_CUSTOM_NAME, Optional.ofNullable(name));
 	}
 
 	public Component getDisplayName() {

@@ -27,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -43,6 +44,9 @@ public abstract class LivingEntity extends Entity {
 	public int deathTime;
 	public int invulnerableTime;
 	private float lastHurt;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	/** Where the last tick left the entity, from which its walk is measured. */
+	private Vec3 walkedFrom;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -240,5 +244,10 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.tick());
 		if (isDeadOrDying() && ++deathTime >= 20)
 			discard();
+		// The legs swing with the ground covered since the last tick, as each side sees it.
+		Vec3 at = position();
+		if (walkedFrom != null)
+			walkAnimation.update((float) Math.min(Math.hypot(at.x - walkedFrom.x, at.z - walkedFrom.z) * 4.0, 1.0), 0.4f);
+		walkedFrom = at;
 	}
 }

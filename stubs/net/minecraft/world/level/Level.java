@@ -37,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.create();
 	/** What was heard and what went off here, in order, for a run to read. */
 	public final List<String> events = new ArrayList<>();
+	private long gameTime;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -55,6 +56,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer getServer() {
 		return null;
+	}
+
+	/** The ticks this level has run. */
+	public long getGameTime() {
+		return gameTime;
 	}
 
 	public DamageSources damageSources() {
@@ -76,8 +82,11 @@ public abstract class Level implements LevelAccessor {
 		// A block entity goes with its block: a new block brings its own, and the old block's goes.
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock entityBlock)
-				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
 		}
 		return true;
 	}
@@ -161,6 +170,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Each entity still here has its tick, between the tick events; the removed ones go. */
 	public void tick() {
+		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled()) {
 				entity.tick();

@@ -3,15 +3,32 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
+	private final BlockPos worldPosition;
+	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
+		this.worldPosition = pos;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	/** The level that the block entity's block was placed in. */
+	public void setLevel(Level level) {
+		this.level = level;
 	}
 
 	public BlockEntityType<?> getType() {

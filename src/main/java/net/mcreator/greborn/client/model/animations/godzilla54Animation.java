@@ -1,0 +1,15 @@
+package net.mcreator.greborn.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * The animations of Modelgodzilla54. Their keyframes are art and not in the tree: each definition
+ * keeps a length, loops if the pose is held (idle, walk, flight), and moves no part.
+ */
+public class godzilla54Animation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(2.0F).looping().build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(2.0F).looping().build();
+	public static final AnimationDefinition atomic = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition stomp = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1.0F).build();
+}

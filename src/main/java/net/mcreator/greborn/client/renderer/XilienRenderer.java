@@ -1,0 +1,16 @@
+package net.mcreator.greborn.client.renderer;
+
+import net.mcreator.greborn.entity.XilienEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+
+/**
+ * The Xilien has no model of its own: it is drawn as a person, on the player's layer, in its skin.
+ */
+public class XilienRenderer extends TexturedMobRenderer<XilienEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public XilienRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f, HumanoidRenderState::new, "xilien");
+	}
+}
