@@ -25,6 +25,8 @@ import net.mcreator.greborn.RedstoneSignalData;
 import net.mcreator.greborn.network.GrebornModVariables;
 import net.mcreator.greborn.procedures.JoinGDFProcedure;
 import net.mcreator.greborn.procedures.KaijuCodexGodzillaButtonDisplayProcedure;
+import net.minecraft.client.Camera;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -79,9 +81,14 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
+import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -113,6 +120,8 @@ public class GrebornHost {
 	private final Map<Entity, Entity> clientCopies = new HashMap<>();
 	/** JEI, started on the client once the recipes have reached it. */
 	public Jei jei;
+	/** The key mappings in the client's options, which the keyboard's keys reach. */
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	/** The loaded game; the mod is loaded once per process, as in the real game. */
 	public static synchronized GrebornHost get() {
@@ -159,6 +168,8 @@ public class GrebornHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		startServer();
 	}
 
@@ -236,6 +247,7 @@ public class GrebornHost {
 		Minecraft client = Minecraft.getInstance();
 		client.singleplayerServer = server;
 		client.level = new ClientLevel();
+		client.particleEngine.setLevel(client.level);
 		client.gameMode = new MultiPlayerGameMode();
 		client.player = new LocalPlayer(client.level, "Dev");
 		client.level.addFreshEntity(client.player);
@@ -249,6 +261,7 @@ public class GrebornHost {
 			server.tickServer();
 			syncClient();
 			Minecraft.getInstance().level.tick();
+			Minecraft.getInstance().particleEngine.tick();
 			if (Minecraft.getInstance().screen != null)
 				Minecraft.getInstance().screen.tick();
 		}
@@ -280,6 +293,16 @@ public class GrebornHost {
 			entry.getValue().discard();
 			return true;
 		});
+		// The client's player holds what the server's holds, and rides the copy of its mount.
+		LocalPlayer clientPlayer = Minecraft.getInstance().player;
+		clientPlayer.setItemSlot(EquipmentSlot.MAINHAND, player.getMainHandItem().copy());
+		clientPlayer.setItemSlot(EquipmentSlot.OFFHAND, player.getOffhandItem().copy());
+		Entity vehicle = player.getVehicle() == null ? null : clientCopies.get(player.getVehicle());
+		if (clientPlayer.getVehicle() != vehicle) {
+			clientPlayer.stopRiding();
+			if (vehicle != null)
+				clientPlayer.startRiding(vehicle);
+		}
 	}
 
 	/** The player right-clicks the block at pos, from above, with an empty hand. */
@@ -307,6 +330,33 @@ public class GrebornHost {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		Minecraft.getInstance().screen.render(guiGraphics, -1, -1, 0);
 		return guiGraphics.drawn;
+	}
+
+	/**
+	 * One frame of the client: the camera set up on the player (mods may turn it), the level from
+	 * the sky on, then the HUD. The camera's angles, then what was drawn.
+	 */
+	public static List<String> drawFrame() {
+		Minecraft minecraft = Minecraft.getInstance();
+		Camera camera = new Camera();
+		camera.setup(minecraft.level, minecraft.player, false, false, 1);
+		ViewportEvent.ComputeCameraAngles angles = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(camera, minecraft.player.getYRot(), minecraft.player.getXRot(), 0));
+		List<String> drawn = new ArrayList<>();
+		drawn.add(String.format("camera yaw %.2f, pitch %.2f, roll %.2f", angles.getYaw(), angles.getPitch(), angles.getRoll()));
+		minecraft.levelRenderer.drawn.clear();
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent.AfterSky(camera));
+		drawn.addAll(minecraft.levelRenderer.drawn);
+		GuiGraphics guiGraphics = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		drawn.addAll(guiGraphics.drawn);
+		return drawn;
+	}
+
+	/** The player presses (down) or lets go of the key: the key mappings bound to it hear of it. */
+	public static void key(int keyCode, boolean down) {
+		for (KeyMapping mapping : get().keyMappings)
+			if (mapping.matches(keyCode, 0))
+				mapping.setDown(down);
 	}
 
 	/** The player clicks the open menu screen at x, y from its panel's top left. */
@@ -387,6 +437,7 @@ public class GrebornHost {
 		KaijuSpawnDemo.show(game);
 		JeiDemo.show(game);
 		RenderDemo.show(game);
+		EffectsDemo.show(game);
 	}
 
 

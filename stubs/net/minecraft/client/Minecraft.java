@@ -7,6 +7,8 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
@@ -20,6 +22,8 @@ public class Minecraft {
 	public MultiPlayerGameMode gameMode;
 	public Screen screen;
 	public final Font font = new Font();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final LevelRenderer levelRenderer = new LevelRenderer();
 	/** The server of this single-player game, which the host starts. */
 	public MinecraftServer singleplayerServer;
 	private EntityRenderDispatcher entityRenderDispatcher;
@@ -27,6 +31,10 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
 	}
 
 	/** Shows the screen, laid out for a window of 427 by 240 (1280 by 720 at scale 3). */

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ClientLevel: the client's side of a level, where local sounds and
-// particles are recorded.
+// particles are recorded; each particle is built by the particle engine.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvent;
@@ -21,5 +22,6 @@ public class ClientLevel extends Level {
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		events.add("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, dx, dy, dz);
 	}
 }

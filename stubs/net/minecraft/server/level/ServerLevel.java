@@ -12,8 +12,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ProblemReporter;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -46,9 +48,26 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	/** Sent to the players near; recorded here, for a run to read. */
+	/**
+	 * Sent to the players within 32 blocks, whose client adds them to its level; recorded here, for a
+	 * run to read. The client adds count particles, each spread from the point by a random normal
+	 * times dx, dy, dz and moving at a random normal times speed; with a count of 0, one particle at
+	 * the point, moving at speed times dx, dy, dz.
+	 */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		events.add("particles " + count + " " + BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		for (ServerPlayer player : players()) {
+			Player client = player.client();
+			if (client == null || player.distanceToSqr(x, y, z) >= 32 * 32)
+				continue;
+			Level clientLevel = client.level();
+			RandomSource random = clientLevel.getRandom();
+			if (count == 0)
+				clientLevel.addParticle(particle, x, y, z, speed * dx, speed * dy, speed * dz);
+			for (int i = 0; i < count; i++)
+				clientLevel.addParticle(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed,
+						random.nextGaussian() * speed);
+		}
 		return count;
 	}
 

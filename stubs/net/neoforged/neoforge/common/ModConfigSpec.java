@@ -52,7 +52,7 @@ public class ModConfigSpec implements IConfigSpec {
 
 	public static class ConfigValue<T> {
 		private final List<String> path;
-		private final T value;
+		private T value;
 
 		ConfigValue(List<String> path, T defaultValue) {
 			this.path = List.copyOf(path);
@@ -65,6 +65,11 @@ public class ModConfigSpec implements IConfigSpec {
 
 		public T get() {
 			return value;
+		}
+
+		/** As the config screen or an edit of the file would. */
+		public void set(T value) {
+			this.value = value;
 		}
 	}
 

@@ -43,6 +43,7 @@ import net.mcreator.greborn.network.NukeGUIButtonMessage;
 import net.mcreator.greborn.network.OxygenDestroyerDatabaseGUIButtonMessage;
 import net.mcreator.greborn.network.SpacegodzillaCodexGUIButtonMessage;
 import net.mcreator.greborn.network.ThermonuclearBombDatabaseGUIButtonMessage;
+import net.mcreator.greborn.network.VehicleKeyMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -104,6 +105,7 @@ public class GrebornMod {
 		registrar.playToServer(OxygenDestroyerDatabaseGUIButtonMessage.TYPE, OxygenDestroyerDatabaseGUIButtonMessage.STREAM_CODEC, OxygenDestroyerDatabaseGUIButtonMessage::handleData);
 		registrar.playToServer(SpacegodzillaCodexGUIButtonMessage.TYPE, SpacegodzillaCodexGUIButtonMessage.STREAM_CODEC, SpacegodzillaCodexGUIButtonMessage::handleData);
 		registrar.playToServer(ThermonuclearBombDatabaseGUIButtonMessage.TYPE, ThermonuclearBombDatabaseGUIButtonMessage.STREAM_CODEC, ThermonuclearBombDatabaseGUIButtonMessage::handleData);
+		registrar.playToServer(VehicleKeyMessage.TYPE, VehicleKeyMessage.STREAM_CODEC, VehicleKeyMessage::handleData);
 	}
 
 	/**
