@@ -303,6 +303,12 @@ public class GrebornHost {
 			if (vehicle != null)
 				clientPlayer.startRiding(vehicle);
 		}
+		// The open menu's items, in the client's copy of the menu where it has the same slots.
+		AbstractContainerMenu served = player.containerMenu, shown = clientPlayer.containerMenu;
+		if (served.containerId == shown.containerId && served.slots.size() == shown.slots.size()) {
+			for (int slot = 0; slot < served.slots.size(); slot++)
+				shown.slots.get(slot).set(served.slots.get(slot).getItem().copy());
+		}
 	}
 
 	/** The player right-clicks the block at pos, from above, with an empty hand. */

@@ -82,6 +82,7 @@ public class ScreensDemo {
 		put(slots, GrebornModItems.MICRO_OXYGEN_MOLECULE.get(), 16, 14, 15, 20, 21);
 		put(slots, Items.GLASS, 1, 7, 8, 9, 10, 25, 26, 27);
 		put(slots, GrebornModItems.TITANIUM_INGOT.get(), 2, 13, 16, 19, 22);
+		game.tick(1);
 		print("The workbench with the oxygen destroyer's blueprint and all but one glass", GrebornHost.draw());
 		GrebornHost.click(125, 115);
 		System.out.println("Build: " + made(level, workbench) + " made");
@@ -89,6 +90,7 @@ public class ScreensDemo {
 		GrebornHost.click(125, 115);
 		System.out.println("With the last glass, build: " + made(level, workbench) + " made; the workbench holds " + slots.values().stream().filter(slot -> !slot.getItem().isEmpty()).count()
 				+ " stack(s)");
+		game.tick(1);
 		print("The workbench now", GrebornHost.draw());
 		game.player.closeContainer();
 
