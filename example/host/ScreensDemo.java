@@ -77,11 +77,7 @@ public class ScreensDemo {
 		level.setBlock(workbench, GrebornModBlocks.GDF_WORKBENCH.get().defaultBlockState(), 3);
 		game.rightClick(workbench);
 		Map<Integer, Slot> slots = ((GUIMenu) game.player.containerMenu).getSlots();
-		slots.get(36).set(new ItemStack(GrebornModItems.OXYGEN_DESTROYER_BLUEPRINT.get()));
-		put(slots, GrebornModItems.TITANIUM_PLATE.get(), 2, 6, 12, 18, 24, 11, 17, 23, 29);
-		put(slots, GrebornModItems.MICRO_OXYGEN_MOLECULE.get(), 16, 14, 15, 20, 21);
-		put(slots, Items.GLASS, 1, 7, 8, 9, 10, 25, 26, 27);
-		put(slots, GrebornModItems.TITANIUM_INGOT.get(), 2, 13, 16, 19, 22);
+		putOxygenDestroyerAllButOneGlass(slots);
 		game.tick(1);
 		print("The workbench with the oxygen destroyer's blueprint and all but one glass", GrebornHost.draw());
 		GrebornHost.click(125, 115);
@@ -131,7 +127,16 @@ public class ScreensDemo {
 		System.out.println("Clicked " + what + ": " + screen());
 	}
 
-	private static void put(Map<Integer, Slot> slots, Item item, int count, int... numbers) {
+	/** The oxygen destroyer's blueprint and its materials in the workbench, the glass for slot 28 left out. */
+	public static void putOxygenDestroyerAllButOneGlass(Map<Integer, Slot> slots) {
+		slots.get(36).set(new ItemStack(GrebornModItems.OXYGEN_DESTROYER_BLUEPRINT.get()));
+		put(slots, GrebornModItems.TITANIUM_PLATE.get(), 2, 6, 12, 18, 24, 11, 17, 23, 29);
+		put(slots, GrebornModItems.MICRO_OXYGEN_MOLECULE.get(), 16, 14, 15, 20, 21);
+		put(slots, Items.GLASS, 1, 7, 8, 9, 10, 25, 26, 27);
+		put(slots, GrebornModItems.TITANIUM_INGOT.get(), 2, 13, 16, 19, 22);
+	}
+
+	public static void put(Map<Integer, Slot> slots, Item item, int count, int... numbers) {
 		for (int number : numbers)
 			slots.get(number).set(new ItemStack(item, count));
 	}

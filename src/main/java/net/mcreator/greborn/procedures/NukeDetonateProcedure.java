@@ -16,9 +16,9 @@ public class NukeDetonateProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		// Read before the menu closes, as its state goes with it.
-		double X = parseDouble(entity instanceof Player _plrX && _plrX.containerMenu instanceof GrebornModMenus.MenuAccessor _miX ? _miX.getMenuState(0, "CoordsX", "") : "");
-		double Z = parseDouble(entity instanceof Player _plrZ && _plrZ.containerMenu instanceof GrebornModMenus.MenuAccessor _miZ ? _miZ.getMenuState(0, "CoordsZ", "") : "");
+		// Read before the menu closes, as its state goes with it, and as the button's gate reads them.
+		double X = NukeShowDetonateButtonProcedure.parseDouble(entity instanceof Player _plrX && _plrX.containerMenu instanceof GrebornModMenus.MenuAccessor _miX ? _miX.getMenuState(0, "CoordsX", "") : "");
+		double Z = NukeShowDetonateButtonProcedure.parseDouble(entity instanceof Player _plrZ && _plrZ.containerMenu instanceof GrebornModMenus.MenuAccessor _miZ ? _miZ.getMenuState(0, "CoordsZ", "") : "");
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		if (world instanceof ServerLevel _level) {
@@ -29,16 +29,5 @@ public class NukeDetonateProcedure {
 				_level.addFreshEntity(nuke);
 			}
 		}
-	}
-
-	/**
-	 * As NukeShowDetonateButtonProcedure reads the fields: empty or unreadable text is 0.
-	 */
-	private static double parseDouble(String s) {
-		try {
-			return Double.parseDouble(s.trim());
-		} catch (Exception e) {
-		}
-		return 0;
 	}
 }

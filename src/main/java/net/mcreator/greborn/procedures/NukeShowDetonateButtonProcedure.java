@@ -34,7 +34,7 @@ public class NukeShowDetonateButtonProcedure {
 	/**
 	 * Any parse failure, including null input, yields 0 rather than an exception.
 	 */
-	private static double parseDouble(String s) {
+	static double parseDouble(String s) {
 		try {
 			return Double.parseDouble(s.trim());
 		} catch (Exception e) {
