@@ -16,17 +16,14 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.util.RandomSource;
 
 public class Registry<T> {
-	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]");
-	private static final Pattern STRING = Pattern.compile("\"([^\"]+)\"");
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
@@ -99,15 +96,16 @@ public class Registry<T> {
 		return values;
 	}
 
+	@SuppressWarnings("unchecked")
 	private List<T> readTag(TagKey<T> tag) {
 		List<T> values = new ArrayList<>();
 		String file = "data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json";
 		try (InputStream in = Registry.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				return values;
-			Matcher list = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			for (Matcher entry = STRING.matcher(list.find() ? list.group(1) : ""); entry.find();) {
-				String id = entry.group(1);
+			Map<String, Object> json = (Map<String, Object>) GsonHelper.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			for (Object entry : (List<?>) json.getOrDefault("values", List.of())) {
+				String id = (String) entry;
 				if (id.startsWith("#"))
 					values.addAll(getTagOrEmpty(TagKey.create(key, ResourceLocation.parse(id.substring(1)))));
 				else if (byId.containsKey(ResourceLocation.parse(id)))

@@ -6,16 +6,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
 
 public record DamageType(String msgId, float exhaustion) {
-	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
-	private static final Pattern EXHAUSTION = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)");
-
 	/** The kind of damage with that id, or null where there is none. */
+	@SuppressWarnings("unchecked")
 	public static DamageType load(ResourceLocation id) {
 		if (id.getNamespace().equals("minecraft"))
 			return new DamageType(id.getPath(), 0.1f);
@@ -23,9 +21,8 @@ public record DamageType(String msgId, float exhaustion) {
 		try (InputStream in = DamageType.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				return null;
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			Matcher message = MESSAGE_ID.matcher(json), exhaustion = EXHAUSTION.matcher(json);
-			return new DamageType(message.find() ? message.group(1) : id.getPath(), exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0f);
+			Map<String, Object> json = (Map<String, Object>) GsonHelper.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			return new DamageType(String.valueOf(json.getOrDefault("message_id", id.getPath())), ((Number) json.getOrDefault("exhaustion", 0)).floatValue());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
