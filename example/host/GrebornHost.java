@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,20 +20,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import mezz.jei.api.JeiPlugin;
-import net.mcreator.greborn.GrebornMod;
-import net.mcreator.greborn.RedstoneSignalData;
-import net.mcreator.greborn.network.GrebornModVariables;
-import net.mcreator.greborn.procedures.JoinGDFProcedure;
-import net.mcreator.greborn.procedures.KaijuCodexGodzillaButtonDisplayProcedure;
 import net.minecraft.client.Camera;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.LightTexture;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -44,7 +45,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -56,11 +56,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
@@ -76,19 +73,18 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
-import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.client.event.ViewportEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -365,6 +361,37 @@ public class GrebornHost {
 				mapping.setDown(down);
 	}
 
+	/**
+	 * The client's copy of a server entity: the host keeps it at the entity's place, from which
+	 * its own client tick may move it a little.
+	 */
+	public static Entity clientCopy(Entity entity) {
+		return Minecraft.getInstance().level.getAllEntities().stream().filter(copy -> copy.getType() == entity.getType())
+				.min(Comparator.comparingDouble(copy -> copy.distanceToSqr(entity.position()))).orElseThrow();
+	}
+
+	/** Each render type and texture that the entity's renderer draws, in order. */
+	public static List<String> render(Entity entity) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		Minecraft.getInstance().getEntityRenderDispatcher().render(entity, 0, 0, 0, 0f, new PoseStack(), buffers, LightTexture.FULL_BRIGHT);
+		return buffers.drawn;
+	}
+
+	public static List<String> render(BlockEntity blockEntity) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		Minecraft.getInstance().getBlockEntityRenderDispatcher().render(blockEntity, 0f, new PoseStack(), buffers);
+		return buffers.drawn;
+	}
+
+	/**
+	 * The animations that posed the entity's model when it was last drawn, each with the point it
+	 * was played at, in seconds.
+	 */
+	public static List<Map.Entry<AnimationDefinition, Float>> animations(Entity entity) {
+		LivingEntityRenderer<?, ?, ?> renderer = (LivingEntityRenderer<?, ?, ?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity);
+		return renderer.getModel().root().getAllParts().stream().flatMap(part -> part.animations.stream()).toList();
+	}
+
 	/** The player clicks the open menu screen at x, y from its panel's top left. */
 	public static void click(int x, int y) {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.getInstance().screen;
@@ -407,98 +434,5 @@ public class GrebornHost {
 			for (ModConfigSpec.ConfigValue<?> value : ((ModConfigSpec) config.getSpec()).getValues())
 				System.out.println("  " + String.join(".", value.getPath()) + " = " + value.get());
 		});
-
-		// A short game: work queued for the server, redstone signals, and the player's variables, on
-		// the server and as the client sees them, kept over a restart.
-		GrebornMod.queueServerWork(5, () -> System.out.println("Queued work ran at server tick " + game.server.getTickCount()));
-		RedstoneSignalData signals = RedstoneSignalData.get(game.server.overworld());
-		signals.setSignal(new BlockPos(1, 64, 1), Direction.NORTH, 15);
-		signals.setSignal(new BlockPos(1, 64, 1), Direction.UP, 7);
-		signals.setSignal(new BlockPos(1, 64, 1), Direction.UP, 0);
-		printVariables("Player " + game.player.getScoreboardName() + " joined");
-		System.out.println("Codex Godzilla button for the client in survival: " + KaijuCodexGodzillaButtonDisplayProcedure.execute(Minecraft.getInstance().player));
-		game.player.setGameMode(GameType.CREATIVE);
-		System.out.println("Codex Godzilla button for the client in creative: " + KaijuCodexGodzillaButtonDisplayProcedure.execute(Minecraft.getInstance().player));
-		game.player.setGameMode(GameType.SURVIVAL);
-		game.player.getData(GrebornModVariables.PLAYER_VARIABLES).GodzillaResearch = true;
-		game.player.getData(GrebornModVariables.PLAYER_VARIABLES).markSyncDirty();
-		JoinGDFProcedure.execute(game.player);
-		for (int tick = 1; tick <= 60; tick++) {
-			game.tick(1);
-			if (tick == 1 || tick == 58 || tick == 59 || tick == 60)
-				printVariables("After tick " + tick);
-		}
-		System.out.println("Codex Godzilla button for the client in survival, after the research: " + KaijuCodexGodzillaButtonDisplayProcedure.execute(Minecraft.getInstance().player));
-		game.player.getData(GrebornModVariables.PLAYER_VARIABLES).GDF_Rep = 1600;
-		game.tick(1);
-		printVariables("With GDF_Rep 1600");
-		game.restart();
-		printVariables("After a restart");
-		RedstoneSignalData reloaded = RedstoneSignalData.get(game.server.overworld());
-		System.out.println("After a restart, the signal at 1 64 1: north " + reloaded.getSignal(new BlockPos(1, 64, 1), Direction.NORTH) + ", up "
-				+ reloaded.getSignal(new BlockPos(1, 64, 1), Direction.UP));
-		showBlocks(game);
-		EntitiesDemo.show(game);
-		ScreensDemo.show(game);
-		KaijuSpawnDemo.show(game);
-		JeiDemo.show(game);
-		RenderDemo.show(game);
-		EffectsDemo.show(game);
-	}
-
-
-	/**
-	 * Each block of the mod and its properties; then a workbench, a shatterdome and a bomb placed and
-	 * right-clicked, and the workbench's items put in through its menu, taken out through its item
-	 * capability and kept over a restart.
-	 */
-	private static void showBlocks(GrebornHost game) {
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			Block block = BuiltInRegistries.BLOCK.getValue(id);
-			if (id.getNamespace().equals(game.modId))
-				System.out.println("Block " + id + " (" + block.getClass().getSimpleName() + "): strength " + block.defaultDestroyTime() + ", blast resistance "
-						+ block.getExplosionResistance() + ", right tool needed " + block.defaultBlockState().requiresCorrectToolForDrops() + ", beacon colour "
-						+ block.getBeaconColorMultiplier(block.defaultBlockState(), game.server.overworld(), BlockPos.containing(0, 0, 0), BlockPos.containing(0, -1, 0))
-						+ ", block entity " + (block instanceof EntityBlock));
-		}
-		BlockPos workbench = new BlockPos(12, 64, 12);
-		AbstractContainerMenu menu = placeAndUse(game, "gdf_workbench", workbench);
-		menu.slots.get(0).set(new ItemStack(Items.DIAMOND, 16));
-		System.out.println("Put 16 diamonds in slot 0 of the workbench's menu; the workbench holds " + held(game, workbench));
-		ItemStack taken = game.server.overworld().getCapability(Capabilities.ItemHandler.BLOCK, workbench, Direction.UP).extractItem(0, 4, false);
-		System.out.println("Its item capability from above hands out " + describe(taken) + ", leaving " + held(game, workbench));
-		game.restart();
-		System.out.println("After a restart the workbench holds " + held(game, workbench));
-		placeAndUse(game, "shatterdome", new BlockPos(14, 64, 12));
-		placeAndUse(game, "thermonuclear_bomb", new BlockPos(16, 64, 12));
-	}
-
-	private static AbstractContainerMenu placeAndUse(GrebornHost game, String name, BlockPos pos) {
-		ServerLevel level = game.server.overworld();
-		level.setBlock(pos, BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath(game.modId, name)).defaultBlockState(), 3);
-		game.rightClick(pos);
-		AbstractContainerMenu menu = game.player.containerMenu;
-		System.out.println("Right-clicked " + name + " at " + pos + ": " + menu.getClass().getSimpleName() + " with " + menu.slots.size() + " slots, the first "
-				+ (menu.slots.get(0).container == level.getBlockEntity(pos) ? "the block's own" : "not the block's") + "; the client has "
-				+ Minecraft.getInstance().player.containerMenu.getClass().getSimpleName());
-		return menu;
-	}
-
-	/** What slot 0 of the block entity at pos holds. */
-	private static String held(GrebornHost game, BlockPos pos) {
-		return describe(((Container) game.server.overworld().getBlockEntity(pos)).getItem(0));
-	}
-
-	private static String describe(ItemStack stack) {
-		return stack.isEmpty() ? "nothing" : stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
-	}
-
-	private static void printVariables(String when) {
-		System.out.println(when + ": server " + describe(get().player.getData(GrebornModVariables.PLAYER_VARIABLES)) + "; client "
-				+ describe(Minecraft.getInstance().player.getData(GrebornModVariables.PLAYER_VARIABLES)));
-	}
-
-	private static String describe(GrebornModVariables.PlayerVariables vars) {
-		return "GDF_Rep " + vars.GDF_Rep + ", GDF_Class \"" + vars.GDF_Class + "\", GodzillaCutsceneTime " + vars.GodzillaCutsceneTime + ", GodzillaResearch " + vars.GodzillaResearch;
 	}
 }

@@ -7,30 +7,55 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import host.GrebornHost;
 import host.Jei;
-import host.JeiDemo;
+import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
+import net.mcreator.greborn.init.GrebornModBlocks;
 import net.mcreator.greborn.init.GrebornModItems;
 import net.mcreator.greborn.init.GrebornModJeiPlugin;
 import net.mcreator.greborn.init.GrebornModRecipeTypes;
 import net.mcreator.greborn.world.inventory.GUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 class GDFRecipesRecipeTest {
 	private final GrebornHost game = GrebornHost.get();
+
+	/**
+	 * Puts each input that JEI shows into the workbench's slot drawn at the same place (JEI's slot
+	 * frame starts a pixel above and left of the item), presses build, and returns what appeared
+	 * above the workbench. The workbench's menu stays open.
+	 */
+	private List<Entity> buildAsShown(List<Jei.Slot> layout, BlockPos workbench) {
+		ServerLevel level = game.server.overworld();
+		level.setBlock(workbench, GrebornModBlocks.GDF_WORKBENCH.get().defaultBlockState(), 3);
+		game.rightClick(workbench);
+		Map<Integer, Slot> slots = ((GUIMenu) game.player.containerMenu).getSlots();
+		for (Jei.Slot shown : layout) {
+			if (shown.role() == RecipeIngredientRole.INPUT && !shown.stacks().isEmpty())
+				slots.values().stream().filter(s -> s.x == shown.x() + 1 && s.y == shown.y() + 1).findFirst().orElseThrow().set(shown.stacks().get(0).copy());
+		}
+		GrebornHost.click(125, 115);
+		return level.getEntitiesOfClass(Entity.class, AABB.ofSize(new Vec3(workbench.getX() + 0.5, workbench.getY() + 1.5, workbench.getZ() + 0.5), 3, 3, 3), e -> !(e instanceof Player));
+	}
 
 	@Test
 	void theRecipesReachTheClientOnLoginAndJeiShowsEachBuildAsTheWorkbenchMakesIt() {
@@ -45,7 +70,7 @@ class GDFRecipesRecipeTest {
 			List<Jei.Slot> layout = Jei.layout(category, recipe);
 			blueprints.add(layout.get(0).stacks().get(0).getItem());
 			ItemStack result = layout.get(37).stacks().get(0);
-			List<Entity> made = JeiDemo.buildAsShown(game, layout, new BlockPos(x += 20, 64, 200));
+			List<Entity> made = buildAsShown(layout, new BlockPos(x += 20, 64, 200));
 			// The build takes every grid stack JEI shows, to the last item, and no other.
 			assertTrue(((GUIMenu) game.player.containerMenu).getSlots().entrySet().stream().allMatch(slot -> slot.getKey() == 36 || slot.getValue().getItem().isEmpty()));
 			assertEquals(1, made.size());

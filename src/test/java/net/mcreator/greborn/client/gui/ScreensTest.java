@@ -15,7 +15,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import host.GrebornHost;
-import host.ScreensDemo;
 import net.mcreator.greborn.entity.NuclearExplosionEntity;
 import net.mcreator.greborn.entity.NukeEntity;
 import net.mcreator.greborn.init.GrebornModBlocks;
@@ -31,6 +30,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
@@ -147,13 +147,17 @@ class ScreensTest {
 		game.rightClick(pos);
 		assertScreen(GDFWorkbenchGUIScreen.class);
 		Map<Integer, Slot> slots = ((GUIMenu) game.player.containerMenu).getSlots();
-		ScreensDemo.putOxygenDestroyerAllButOneGlass(slots);
+		slots.get(36).set(new ItemStack(GrebornModItems.OXYGEN_DESTROYER_BLUEPRINT.get()));
+		put(slots, GrebornModItems.TITANIUM_PLATE.get(), 2, 6, 12, 18, 24, 11, 17, 23, 29);
+		put(slots, GrebornModItems.MICRO_OXYGEN_MOLECULE.get(), 16, 14, 15, 20, 21);
 		// The glass for slot 28 is missing.
+		put(slots, Items.GLASS, 1, 7, 8, 9, 10, 25, 26, 27);
+		put(slots, GrebornModItems.TITANIUM_INGOT.get(), 2, 13, 16, 19, 22);
 		GrebornHost.click(125, 115);
 		assertTrue(level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(40, 65, 40), 4, 4, 4), e -> true).isEmpty());
 		assertEquals(16, slots.get(14).getItem().getCount());
 
-		ScreensDemo.put(slots, Items.GLASS, 1, 28);
+		put(slots, Items.GLASS, 1, 28);
 		GrebornHost.click(125, 115);
 		List<ItemEntity> made = level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(40, 65, 40), 4, 4, 4), e -> true);
 		assertEquals(1, made.size());
@@ -161,6 +165,11 @@ class ScreensTest {
 		assertEquals(new BlockPos(40, 65, 40), made.get(0).blockPosition());
 		assertEquals(1, slots.values().stream().filter(slot -> !slot.getItem().isEmpty()).count());
 		assertFalse(slots.get(36).getItem().isEmpty());
+	}
+
+	private static void put(Map<Integer, Slot> slots, Item item, int count, int... numbers) {
+		for (int number : numbers)
+			slots.get(number).set(new ItemStack(item, count));
 	}
 
 	@Test

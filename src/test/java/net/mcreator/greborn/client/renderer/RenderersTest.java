@@ -12,7 +12,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import host.GrebornHost;
-import host.RenderDemo;
 import net.mcreator.greborn.block.OxygenDestroyerBlock;
 import net.mcreator.greborn.block.entity.OxygenDestroyerBlockEntity;
 import net.mcreator.greborn.client.model.animations.heisei_godzillaAnimation;
@@ -53,7 +52,7 @@ class RenderersTest {
 	}
 
 	private static boolean played(Entity entity, AnimationDefinition definition) {
-		return RenderDemo.animations(entity).stream().anyMatch(played -> played.getKey() == definition);
+		return GrebornHost.animations(entity).stream().anyMatch(played -> played.getKey() == definition);
 	}
 
 	@Test
@@ -65,41 +64,41 @@ class RenderersTest {
 		}
 		BlockPos pos = new BlockPos(500, 70, 500);
 		level.setBlock(pos, GrebornModBlocks.SHATTERDOME.get().defaultBlockState(), 3);
-		assertEquals(List.of("entity_cutout_no_cull greborn:textures/block/shatterdome.png"), RenderDemo.render(level.getBlockEntity(pos)));
+		assertEquals(List.of("entity_cutout_no_cull greborn:textures/block/shatterdome.png"), GrebornHost.render(level.getBlockEntity(pos)));
 	}
 
 	@Test
 	void aKaijuDrawsTheSkinAndGlowsItsProceduresPick() {
 		HeiseiGodzillaEntity godzilla = spawn(GrebornModEntities.HEISEI_GODZILLA.get());
-		assertEquals(List.of(HEISEI, HEISEI), RenderDemo.render(RenderDemo.clientCopy(godzilla)));
+		assertEquals(List.of(HEISEI, HEISEI), GrebornHost.render(GrebornHost.clientCopy(godzilla)));
 		godzilla.setCustomName(Component.literal("Evolved"));
 		game.tick(1);
-		assertEquals(List.of(HEISEI, "entity_cutout_no_cull greborn:textures/entities/heisei_godzilla_evolved.png"), RenderDemo.render(RenderDemo.clientCopy(godzilla)));
+		assertEquals(List.of(HEISEI, "entity_cutout_no_cull greborn:textures/entities/heisei_godzilla_evolved.png"), GrebornHost.render(GrebornHost.clientCopy(godzilla)));
 		godzilla.getEntityData().set(HeiseiGodzillaEntity.DATA_atomic, 50);
 		game.tick(1);
-		assertTrue(RenderDemo.render(RenderDemo.clientCopy(godzilla)).contains("eyes greborn:textures/entities/heisei_godzilla_evolved_atomic_glow.png"));
+		assertTrue(GrebornHost.render(GrebornHost.clientCopy(godzilla)).contains("eyes greborn:textures/entities/heisei_godzilla_evolved_atomic_glow.png"));
 
 		Entity godzilla54 = spawn(GrebornModEntities.GODZILLA_1954.get());
 		godzilla54.setCustomName(Component.literal("Poster"));
 		game.tick(1);
-		assertTrue(RenderDemo.render(RenderDemo.clientCopy(godzilla54)).contains("entity_cutout_no_cull greborn:textures/entities/godzilla56_poster.png"));
+		assertTrue(GrebornHost.render(GrebornHost.clientCopy(godzilla54)).contains("entity_cutout_no_cull greborn:textures/entities/godzilla56_poster.png"));
 	}
 
 	@Test
 	void theIdleAnimationsAlwaysRunAndTheWalkWhileItWalksAndDoesNotPose() {
 		HeiseiGodzillaEntity godzilla = spawn(GrebornModEntities.HEISEI_GODZILLA.get());
-		Entity copy = RenderDemo.clientCopy(godzilla);
-		RenderDemo.render(copy);
+		Entity copy = GrebornHost.clientCopy(godzilla);
+		GrebornHost.render(copy);
 		assertTrue(played(copy, heisei_godzillaAnimation.idle_swing) && played(copy, heisei_godzillaAnimation.idle));
 		assertFalse(played(copy, heisei_godzillaAnimation.walk));
 		godzilla.setDeltaMovement(new Vec3(0.3, 0, 0));
 		game.tick(3);
-		RenderDemo.render(copy = RenderDemo.clientCopy(godzilla));
+		GrebornHost.render(copy = GrebornHost.clientCopy(godzilla));
 		assertTrue(played(copy, heisei_godzillaAnimation.walk));
 		// Posing, it neither walks nor idles.
 		godzilla.getEntityData().set(HeiseiGodzillaEntity.DATA_pose, 20);
 		game.tick(1);
-		RenderDemo.render(copy = RenderDemo.clientCopy(godzilla));
+		GrebornHost.render(copy = GrebornHost.clientCopy(godzilla));
 		assertTrue(played(copy, heisei_godzillaAnimation.pose));
 		assertFalse(played(copy, heisei_godzillaAnimation.walk) || played(copy, heisei_godzillaAnimation.idle));
 	}
@@ -120,13 +119,13 @@ class RenderersTest {
 		BlockPos pos = new BlockPos(500, 80, 500);
 		level.setBlock(pos, GrebornModBlocks.OXYGEN_DESTROYER.get().defaultBlockState(), 3);
 		OxygenDestroyerBlockEntity capsule = (OxygenDestroyerBlockEntity) level.getBlockEntity(pos);
-		assertEquals(List.of("entity_cutout_no_cull greborn:textures/block/oxygen_destroyer.png"), RenderDemo.render(capsule));
+		assertEquals(List.of("entity_cutout_no_cull greborn:textures/block/oxygen_destroyer.png"), GrebornHost.render(capsule));
 		assertFalse(capsule.animationState0.isStarted());
 		level.setBlock(pos, level.getBlockState(pos).setValue(OxygenDestroyerBlock.USE_TIME, 100), 3);
-		RenderDemo.render(capsule);
+		GrebornHost.render(capsule);
 		assertTrue(capsule.animationState0.isStarted());
 		level.setBlock(pos, level.getBlockState(pos).setValue(OxygenDestroyerBlock.USE_TIME, 0), 3);
-		RenderDemo.render(capsule);
+		GrebornHost.render(capsule);
 		assertFalse(capsule.animationState0.isStarted());
 	}
 }
