@@ -33,6 +33,7 @@ import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 class KaijuTest {
 	private final GrebornHost game = GrebornHost.get();
@@ -47,6 +48,10 @@ class KaijuTest {
 
 	private <T extends Entity> List<T> found(Class<T> type) {
 		return level().getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(Entity::isAlive).toList();
+	}
+
+	private boolean awarded(String advancement) {
+		return game.player.getAdvancements().getOrStartProgress(level().getServer().getAdvancements().get(ResourceLocation.parse("greborn:" + advancement))).isDone();
 	}
 
 	/** Each test leaves the level with its player alone. */
@@ -93,10 +98,15 @@ class KaijuTest {
 		assertFalse(target.isAlive());
 		assertTrue(target.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_breath_attack"))));
 
+		// A player 200 blocks away is granted extra_hot.
+		Vec3 home = game.player.position();
+		game.player.setPos(400, 64, 600);
 		godzilla.getEntityData().set(HeiseiGodzillaEntity.DATA_energy, 1500);
 		game.tick(1);
+		game.player.setPos(home);
 		assertTrue(godzilla.isRemoved());
 		assertEquals(1, found(HeiseiBurningGodzillaEntity.class).size());
+		assertTrue(awarded("extra_hot"));
 	}
 
 	@Test
@@ -120,9 +130,14 @@ class KaijuTest {
 		godzilla.getEntityData().set(HeiseiBurningGodzillaEntity.DATA_meltdown, 398);
 		game.tick(1);
 		assertTrue(godzilla.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_is_meltdown));
+		// A player 300 blocks away is granted white_hot.
+		Vec3 home = game.player.position();
+		game.player.setPos(600, 64, 700);
 		game.tick(1);
+		game.player.setPos(home);
 		assertTrue(godzilla.isRemoved());
 		assertEquals(1, found(NuclearExplosionEntity.class).size());
+		assertTrue(awarded("white_hot"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,6 +23,7 @@ import net.mcreator.greborn.init.GrebornModJeiPlugin;
 import net.mcreator.greborn.init.GrebornModRecipeTypes;
 import net.mcreator.greborn.world.inventory.GUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -59,6 +61,10 @@ class GDFRecipesRecipeTest {
 
 	@Test
 	void theRecipesReachTheClientOnLoginAndJeiShowsEachBuildAsTheWorkbenchMakesIt() {
+		// A new player: each build grants its own advancement, and only that one.
+		game.restart();
+		Map<Item, String> advancements = Map.of(GrebornModItems.TYPE_3_KIRYU_BLUEPRINT.get(), "tokyo_sos", GrebornModItems.OXYGEN_DESTROYER_BLUEPRINT.get(), "weapon_of_mass_destruction",
+				GrebornModItems.SUPER_MECHAGODZILLA_BLUEPRINT.get(), "super_mechagodzilla_ii");
 		List<GDFRecipesRecipe> shown = game.jei.recipes(GrebornModJeiPlugin.GDFRecipes_Type);
 		IRecipeCategory<GDFRecipesRecipe> category = game.jei.category(GrebornModJeiPlugin.GDFRecipes_Type);
 		assertEquals(GrebornModRecipeTypes.recipes.byType(GDFRecipesRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList(), shown);
@@ -78,6 +84,8 @@ class GDFRecipesRecipeTest {
 				assertSame(egg.getType(result), made.get(0).getType());
 			else
 				assertSame(result.getItem(), ((ItemEntity) made.get(0)).getItem().getItem());
+			assertEquals(blueprints.stream().map(advancements::get).collect(Collectors.toSet()),
+					advancements.values().stream().filter(id -> game.player.getAdvancements().getOrStartProgress(game.server.getAdvancements().get(ResourceLocation.parse("greborn:" + id))).isDone()).collect(Collectors.toSet()));
 			game.player.closeContainer();
 			made.forEach(Entity::discard);
 		}
