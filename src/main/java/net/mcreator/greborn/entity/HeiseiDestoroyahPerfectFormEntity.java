@@ -185,6 +185,10 @@ public class HeiseiDestoroyahPerfectFormEntity extends Monster {
    @Override
    public void tick() {
       super.tick();
+      // No tick procedure counts these down, and the attack procedure starts a new hit only
+      // once both are back at zero.
+      this.entityData.set(DATA_attack, Math.max(0, this.entityData.get(DATA_attack) - 1));
+      this.entityData.set(DATA_stomp, Math.max(0, this.entityData.get(DATA_stomp) - 1));
       // Animation states only matter for rendering, so they are driven on the client alone.
       if (this.level().isClientSide()) {
          this.animationState0.animateWhen(HeiseiDestoroyahPerfectFormReturnBeamAnimProcedure.execute(this), this.tickCount);

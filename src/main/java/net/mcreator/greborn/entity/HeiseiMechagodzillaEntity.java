@@ -105,7 +105,7 @@ public class HeiseiMechagodzillaEntity extends Monster {
       builder.define(DATA_max_energy, 1000);
       builder.define(DATA_mouth_beam, false);
       builder.define(DATA_plasma_granade, 0);
-      // Only the plasma key waits on this and nothing counts it down, so it must start ready.
+      // Only the plasma key waits on this, so it starts ready.
       builder.define(DATA_plasma_granade_cooldown, 0);
       // Nothing writes the skin, so this picks the texture the renderer draws.
       builder.define(DATA_skin, "classic");
@@ -255,6 +255,10 @@ public class HeiseiMechagodzillaEntity extends Monster {
    @Override
    public void tick() {
       super.tick();
+      // No tick procedure counts these down, and the plasma key waits for the cooldown to reach
+      // zero.
+      this.entityData.set(DATA_plasma_granade_cooldown, Math.max(0, this.entityData.get(DATA_plasma_granade_cooldown) - 1));
+      this.entityData.set(DATA_plasma_granade, Math.max(0, this.entityData.get(DATA_plasma_granade) - 1));
       // Animation states only matter for rendering, so they are driven on the client alone.
       if (this.level().isClientSide()) {
          this.animationState0.animateWhen(ReturnAlwaysProcedure.execute(), this.tickCount);

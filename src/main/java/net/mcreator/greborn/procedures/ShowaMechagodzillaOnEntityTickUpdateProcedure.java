@@ -233,10 +233,6 @@ public class ShowaMechagodzillaOnEntityTickUpdateProcedure {
 						if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, (int) 140);
 					}
-					if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, (int) 400);
-					if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, (int) 140);
 				}
 			}
 		}

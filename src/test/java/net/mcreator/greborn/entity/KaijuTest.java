@@ -5,14 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import host.GrebornHost;
 
 import net.mcreator.greborn.init.GrebornModEntities;
+import net.mcreator.greborn.procedures.FakeGodzillaReturnStompAnimProcedure;
+import net.mcreator.greborn.procedures.HeiseiDestoroyahPerfectFormReturnStompAnimProcedure;
+import net.mcreator.greborn.procedures.HeiseiSpaceGodzillaReturnStompAnimProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,6 +29,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -167,5 +177,57 @@ class KaijuTest {
 		Type3KiryuEntity loaded = found(Type3KiryuEntity.class).get(0);
 		assertEquals(List.of(345, true, 100f), List.of(loaded.getEntityData().get(Type3KiryuEntity.DATA_energy), loaded.getEntityData().get(Type3KiryuEntity.DATA_maser), loaded.getHealth()));
 		assertEquals(1000.5, loaded.getX());
+	}
+
+	@Test
+	void aSpaceGodzillaDestoroyahOrFakeGodzillaStompsAgainOnce18TicksHavePassedAndEndsItsStomp() {
+		Map<EntityType<? extends Mob>, Predicate<Entity>> stomping = Map.of(GrebornModEntities.HEISEI_SPACE_GODZILLA.get(), HeiseiSpaceGodzillaReturnStompAnimProcedure::execute,
+				GrebornModEntities.HEISEI_DESTOROYAH_PERFECT_FORM.get(), HeiseiDestoroyahPerfectFormReturnStompAnimProcedure::execute, GrebornModEntities.FAKE_GODZILLA.get(),
+				FakeGodzillaReturnStompAnimProcedure::execute);
+		stomping.forEach((type, stomps) -> {
+			Mob kaiju = spawn(type, 1100, 400);
+			Villager villager = spawn(EntityType.VILLAGER, 1100, 406);
+			// It swings every tick: each stomp lands 12 ticks after it starts, the next starts 18
+			// ticks after the last.
+			for (int tick = 0; tick < 30; tick++) {
+				villager.hurt(level().damageSources().source(DamageTypes.MOB_ATTACK, kaiju, kaiju), 1);
+				game.tick(1);
+			}
+			assertEquals(18, villager.getHealth());
+			game.tick(18);
+			assertFalse(stomps.test(Minecraft.getInstance().level.getAllEntities().stream().filter(e -> e.getType() == type).findFirst().orElseThrow()));
+		});
+	}
+
+	@Test
+	void aHeiseiMechagodzillasPlasmaGrenadeFiresAgainOnceItsCooldownRunsOut() {
+		HeiseiMechagodzillaEntity mechagodzilla = spawn(GrebornModEntities.HEISEI_MECHAGODZILLA.get(), 1200, 400);
+		game.player.interactOn(mechagodzilla, InteractionHand.MAIN_HAND);
+		for (int press = 0; press < 2; press++) {
+			// Nothing refills the energy, so each press is given the 750 it costs.
+			mechagodzilla.getEntityData().set(HeiseiMechagodzillaEntity.DATA_energy, 1000);
+			GrebornHost.key(InputConstants.KEY_V, true);
+			GrebornHost.key(InputConstants.KEY_V, false);
+			assertEquals(250, mechagodzilla.getEntityData().get(HeiseiMechagodzillaEntity.DATA_energy));
+			game.tick(600);
+			assertEquals(0, mechagodzilla.getEntityData().get(HeiseiMechagodzillaEntity.DATA_plasma_granade));
+		}
+	}
+
+	@Test
+	void aShowaMechagodzillaFiresOneBeamAtASmallTargetAtItsHeadsHeight() {
+		ShowaMechagodzillaEntity mechagodzilla = spawn(GrebornModEntities.SHOWA_MECHAGODZILLA.get(), 1300, 400);
+		Villager target = spawn(EntityType.VILLAGER, 1300, 440);
+		target.setPos(target.getX(), mechagodzilla.getY() + 13.5, target.getZ());
+		mechagodzilla.setTarget(target);
+		Set<List<Boolean>> beams = new HashSet<>();
+		for (int shot = 0; shot < 20; shot++) {
+			mechagodzilla.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, 1);
+			mechagodzilla.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, 0);
+			mechagodzilla.getEntityData().set(ShowaMechagodzillaEntity.DATA_laser, 0);
+			game.tick(1);
+			beams.add(List.of(mechagodzilla.getEntityData().get(ShowaMechagodzillaEntity.DATA_atomic) > 0, mechagodzilla.getEntityData().get(ShowaMechagodzillaEntity.DATA_laser) > 0));
+		}
+		assertEquals(Set.of(List.of(true, false), List.of(false, true)), beams);
 	}
 }
