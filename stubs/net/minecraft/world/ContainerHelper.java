@@ -2,6 +2,8 @@
 // id and count (data components are not kept).
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +12,14 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
+	/** Takes up to amount items out of the slot, leaving the rest there, and returns them. */
+	public static ItemStack removeItem(List<ItemStack> items, int slot, int amount) {
+		ItemStack stack = items.get(slot);
+		ItemStack removed = stack.copyWithCount(Math.min(amount, stack.getCount()));
+		stack.shrink(removed.getCount());
+		return removed;
+	}
+
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
 		ValueOutput saved = output.child("Items");
 		for (int slot = 0; slot < items.size(); slot++) {

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -26,5 +27,32 @@ public class SimpleContainer implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return Arrays.stream(items).allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(Arrays.asList(items), slot, amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack removed = items[slot];
+		items[slot] = ItemStack.EMPTY;
+		return removed;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		Arrays.fill(items, ItemStack.EMPTY);
 	}
 }

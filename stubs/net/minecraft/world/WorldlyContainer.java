@@ -8,5 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

@@ -28,14 +28,7 @@ public class Slot {
 
 	/** Takes up to amount items out of the slot, and returns them. */
 	public ItemStack remove(int amount) {
-		ItemStack stack = getItem();
-		int taken = Math.min(amount, stack.getCount());
-		if (taken <= 0)
-			return ItemStack.EMPTY;
-		ItemStack removed = stack.copyWithCount(taken);
-		stack.shrink(taken);
-		set(stack.isEmpty() ? ItemStack.EMPTY : stack);
-		return removed;
+		return container.removeItem(slot, amount);
 	}
 
 	public int getContainerSlot() {

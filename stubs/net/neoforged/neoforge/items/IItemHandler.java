@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's IItemHandler: numbered slots of items that others may take from.
+// Stand-in for NeoForge's IItemHandler: numbered slots of items that others may put into and take
+// from.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,6 +8,9 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	/** Puts the stack into the slot and returns what did not fit; with simulate, only says so. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	/** Takes up to amount from the slot and returns it; with simulate, only says what it would take. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);

@@ -26,15 +26,24 @@ public class SidedInvWrapper implements IItemHandler {
 		return inv.getItem(inv.getSlotsForFace(side)[slot]);
 	}
 
+	/** A slot takes a stack when empty or holding the same item; stack sizes are not kept, so all of it. */
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		int index = inv.getSlotsForFace(side)[slot];
+		ItemStack present = inv.getItem(index);
+		if (!inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && !present.is(stack.getItem()))
+			return stack;
+		if (!simulate)
+			inv.setItem(index, stack.copyWithCount(present.getCount() + stack.getCount()));
+		return ItemStack.EMPTY;
+	}
+
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack stack = inv.getItem(index);
 		if (stack.isEmpty() || !inv.canTakeItemThroughFace(index, stack, side))
 			return ItemStack.EMPTY;
-		int taken = Math.min(amount, stack.getCount());
-		if (!simulate)
-			inv.setItem(index, stack.copyWithCount(stack.getCount() - taken));
-		return stack.copyWithCount(taken);
+		return simulate ? stack.copyWithCount(Math.min(amount, stack.getCount())) : inv.removeItem(index, amount);
 	}
 }

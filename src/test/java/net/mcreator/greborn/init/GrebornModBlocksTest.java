@@ -91,13 +91,14 @@ class GrebornModBlocksTest {
 	}
 
 	@Test
-	void eachBlockEntityHandsOutItsItemsThroughItsItemCapability() {
+	void eachBlockEntityTakesInAndHandsOutItemsThroughItsItemCapability() {
 		List<DeferredHolder<Block, Block>> blocks = List.of(GrebornModBlocks.GDF_WORKBENCH, GrebornModBlocks.SHATTERDOME, GrebornModBlocks.OXYGEN_DESTROYER, GrebornModBlocks.THERMONUCLEAR_BOMB);
 		for (int i = 0; i < blocks.size(); i++) {
 			BlockPos pos = new BlockPos(40 + i, 64, 0);
 			level().setBlock(pos, blocks.get(i).get().defaultBlockState(), 3);
 			Container container = (Container) level().getBlockEntity(pos);
-			container.setItem(2, new ItemStack(Items.DIAMOND, 5));
+			assertTrue(level().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.EAST).insertItem(2, new ItemStack(Items.DIAMOND, 5), false).isEmpty());
+			assertSame(Items.DIAMOND, container.getItem(2).getItem());
 			IItemHandler items = level().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH);
 			assertEquals(container.getContainerSize(), items.getSlots());
 			assertEquals(3, items.extractItem(2, 3, false).getCount());
