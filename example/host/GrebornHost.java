@@ -307,6 +307,11 @@ public class GrebornHost {
 		}
 	}
 
+	/** The dead player presses Respawn: the server's player list puts a new player in its place. */
+	public void respawn() {
+		player = server.respawn(player);
+	}
+
 	/** The player right-clicks the block at pos, from above, with an empty hand. */
 	public void rightClick(BlockPos pos) {
 		ServerLevel level = server.overworld();

@@ -71,6 +71,16 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	/** A new player of the same name takes the dead one's place, and what it keeps over death. */
+	public ServerPlayer respawn(ServerPlayer player) {
+		ServerPlayer respawned = new ServerPlayer(this, overworld, player.getScoreboardName());
+		respawned.restoreFrom(player);
+		player.discard();
+		players.set(players.indexOf(player), respawned);
+		overworld.addFreshEntity(respawned);
+		return respawned;
+	}
+
 	private static String playerFile(ServerPlayer player) {
 		return "playerdata/" + player.getStringUUID();
 	}

@@ -25,6 +25,14 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
+	/** A respawned player takes from the dead one the attachments that are copied on death. */
+	public void restoreFrom(ServerPlayer that) {
+		that.attachments.forEach((type, data) -> {
+			if (type.copyOnDeath())
+				attachments.put(type, data);
+		});
+	}
+
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

@@ -57,7 +57,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	protected final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected final SynchedEntityData entityData;
 	protected final RandomSource random = RandomSource.create();
 	public int tickCount;

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: an entity with the attributes its type was given, health,
-// effects and items in its hands and armour slots. Damage is offered to LivingIncomingDamageEvent
-// on the game bus first; at 0 health the entity dies and goes 20 ticks later.
+// Stand-in for Minecraft's LivingEntity: an entity with the attributes its type was given, health
+// (entity data, so that the client's copy has it too), effects and items in its hands and armour
+// slots. Damage is offered to LivingIncomingDamageEvent on the game bus first; at 0 health the
+// entity dies and goes 20 ticks later.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -9,6 +10,9 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -33,9 +37,9 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class LivingEntity extends Entity {
+	private static final EntityDataAccessor<Float> DATA_HEALTH_ID = SynchedEntityData.defineId(LivingEntity.class, EntityDataSerializers.FLOAT);
 	@SuppressWarnings("unchecked")
 	private final AttributeMap attributes = new AttributeMap(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType()));
-	private float health = getMaxHealth();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float yHeadRot;
@@ -50,6 +54,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		setHealth(getMaxHealth());
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_HEALTH_ID, 1f);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -71,12 +82,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getHealth() {
-		return health;
+		return entityData.get(DATA_HEALTH_ID);
 	}
 
 	/** Kept between 0 and the maximum. */
 	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+		entityData.set(DATA_HEALTH_ID, Math.max(0, Math.min(health, getMaxHealth())));
 	}
 
 	/** The size it is drawn at; nothing here sets a scale, so each is drawn at its own size. */
@@ -89,7 +100,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean isDeadOrDying() {
-		return health <= 0;
+		return getHealth() <= 0;
 	}
 
 	@Override
@@ -228,7 +239,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void addAdditionalSaveData(ValueOutput output) {
-		output.putDouble("Health", health);
+		output.putDouble("Health", getHealth());
 	}
 
 	@Override

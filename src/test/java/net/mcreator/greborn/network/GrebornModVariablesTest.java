@@ -71,6 +71,21 @@ class GrebornModVariablesTest {
 	}
 
 	@Test
+	void aPlayerWhoDiesAndRespawnsKeepsResearchAndReputationAndSeesNoCutsceneAgain() {
+		GrebornModVariables.PlayerVariables vars = game.player.getData(PLAYER_VARIABLES);
+		vars.KingGhidorahResearch = true;
+		vars.GDF_Rep = 300;
+		vars.GodzillaCutsceneTime = -1;
+		game.player.hurtServer(game.server.overworld(), game.server.overworld().damageSources().generic(), 1000);
+		game.respawn();
+		game.tick(5);
+		vars = game.player.getData(PLAYER_VARIABLES);
+		assertTrue(vars.KingGhidorahResearch);
+		assertEquals(300, vars.GDF_Rep);
+		assertEquals(-1, vars.GodzillaCutsceneTime);
+	}
+
+	@Test
 	void codexGatesAreOpenInCreativeAndOtherwiseFollowTheResearch() {
 		GrebornModVariables.PlayerVariables vars = game.player.getData(PLAYER_VARIABLES);
 		vars.GodzillaResearch = false;

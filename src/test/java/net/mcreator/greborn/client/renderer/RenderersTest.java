@@ -15,7 +15,10 @@ import host.GrebornHost;
 import net.mcreator.greborn.block.OxygenDestroyerBlock;
 import net.mcreator.greborn.block.entity.OxygenDestroyerBlockEntity;
 import net.mcreator.greborn.client.model.animations.heisei_godzillaAnimation;
+import net.mcreator.greborn.client.model.animations.kiryu_type3Animation;
 import net.mcreator.greborn.entity.HeiseiGodzillaEntity;
+import net.mcreator.greborn.entity.HeiseiKingGhidorahEntity;
+import net.mcreator.greborn.entity.Type3KiryuEntity;
 import net.mcreator.greborn.init.GrebornModBlocks;
 import net.mcreator.greborn.init.GrebornModEntities;
 import net.mcreator.greborn.init.GrebornModItems;
@@ -101,6 +104,19 @@ class RenderersTest {
 		GrebornHost.render(copy = GrebornHost.clientCopy(godzilla));
 		assertTrue(played(copy, heisei_godzillaAnimation.pose));
 		assertFalse(played(copy, heisei_godzillaAnimation.walk) || played(copy, heisei_godzillaAnimation.idle));
+	}
+
+	@Test
+	void theClientDrawsAKingGhidorahAtHalfHealthWithTwoHeadsAndAKiryuBelowHalfWithoutItsPack() {
+		HeiseiKingGhidorahEntity ghidorah = spawn(GrebornModEntities.HEISEI_KING_GHIDORAH.get());
+		ghidorah.setHealth(ghidorah.getMaxHealth() / 2);
+		Type3KiryuEntity kiryu = spawn(GrebornModEntities.TYPE_3_KIRYU.get());
+		kiryu.setHealth(kiryu.getMaxHealth() / 3);
+		game.tick(1);
+		assertTrue(GrebornHost.render(GrebornHost.clientCopy(ghidorah)).contains("entity_cutout_no_cull greborn:textures/entities/heisei_king_ghidorah_2heads.png"));
+		Entity copy = GrebornHost.clientCopy(kiryu);
+		GrebornHost.render(copy);
+		assertTrue(played(copy, kiryu_type3Animation.no_pack));
 	}
 
 	@Test
