@@ -315,7 +315,7 @@ public class GrebornHost {
 	/** The player right-clicks the block at pos, from above, with an empty hand. */
 	public void rightClick(BlockPos pos) {
 		ServerLevel level = server.overworld();
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false));
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
 	}
 
 	/**
