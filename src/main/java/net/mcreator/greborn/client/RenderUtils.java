@@ -32,7 +32,7 @@ public class RenderUtils {
 				for (int[] corner : CORNERS) {
 					float[] pos = new float[3];
 					pos[axis] = side * SKYBOX_SIZE;
-					pos[(axis + 1) % 3] = corner[0] * SKYBOX_SIZE;
+					pos[(axis + 1) % 3] = side * corner[0] * SKYBOX_SIZE;
 					pos[(axis + 2) % 3] = corner[1] * SKYBOX_SIZE;
 					buffer.addVertex(pos[0], pos[1], pos[2]).setUv((corner[0] + 1) / 2f, (corner[1] + 1) / 2f).setColor(argb);
 				}
