@@ -74,6 +74,7 @@ public class Godzilla2000CodexGUIScreen extends AbstractContainerScreen<Godzilla
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		imagebutton_star_icon.visible = KaijuCodexGodzillaUpgradedButtonDisplayProcedure.execute(entity);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		// The 2000-pixel box is centred on leftPos+88, topPos+101 ((-912+1088)/2, (-899+1101)/2),
 		// and the model is drawn at scale 3. The angles make it face the cursor relative to (88,
