@@ -106,7 +106,7 @@ public class KiryuDatabaseGUIScreen extends AbstractContainerScreen<KiryuDatabas
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.greborn.kiryu_database_gui.tooltip_special1"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (mouseX > leftPos + 7 && mouseX < leftPos + 16 && mouseY > topPos + 127 && mouseY < topPos + 136) {
+		if (mouseX > leftPos + 6 && mouseX < leftPos + 15 && mouseY > topPos + 126 && mouseY < topPos + 135) {
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.greborn.kiryu_database_gui.tooltip_special2"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
