@@ -11,7 +11,7 @@ public abstract class AbstractWidget {
 	private final Component message;
 	public boolean visible = true;
 	public boolean active = true;
-	private boolean hovered;
+	private boolean hovered, focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -39,6 +39,15 @@ public abstract class AbstractWidget {
 
 	public boolean isHoveredOrFocused() {
 		return hovered;
+	}
+
+	/** The screen's focused widget takes the typed keys. */
+	public boolean isFocused() {
+		return focused;
+	}
+
+	public void setFocused(boolean focused) {
+		this.focused = focused;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -53,7 +53,10 @@ public class Screen {
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		for (AbstractWidget widget : List.copyOf(children)) {
 			if (widget.mouseClicked(mouseX, mouseY, button)) {
+				if (focused != null)
+					focused.setFocused(false);
 				focused = widget;
+				widget.setFocused(true);
 				return true;
 			}
 		}

@@ -74,6 +74,10 @@ public class NukeGUIScreen extends AbstractContainerScreen<NukeGUIMenu> implemen
 			this.minecraft.player.closeContainer();
 			return true;
 		}
+		if (CoordsX.isFocused())
+			return CoordsX.keyPressed(key, b, c);
+		if (CoordsZ.isFocused())
+			return CoordsZ.keyPressed(key, b, c);
 		return super.keyPressed(key, b, c);
 	}
 
