@@ -241,15 +241,15 @@ public class HeiseiMechagodzillaEntity extends Monster {
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_backpack_unit, valueInput.getBooleanOr("Databackpack_unit", false));
-      this.entityData.set(DATA_energy, valueInput.getIntOr("Dataenergy", 0));
+      this.entityData.set(DATA_backpack_unit, valueInput.getBooleanOr("Databackpack_unit", this.entityData.get(DATA_backpack_unit)));
+      this.entityData.set(DATA_energy, valueInput.getIntOr("Dataenergy", this.entityData.get(DATA_energy)));
       this.entityData.set(DATA_eye_beams, valueInput.getBooleanOr("Dataeye_beams", false));
       this.entityData.set(DATA_garuda_beams, valueInput.getBooleanOr("Datagaruda_beams", false));
-      this.entityData.set(DATA_max_energy, valueInput.getIntOr("Datamax_energy", 0));
+      this.entityData.set(DATA_max_energy, valueInput.getIntOr("Datamax_energy", this.entityData.get(DATA_max_energy)));
       this.entityData.set(DATA_mouth_beam, valueInput.getBooleanOr("Datamouth_beam", false));
       this.entityData.set(DATA_plasma_granade, valueInput.getIntOr("Dataplasma_granade", 0));
       this.entityData.set(DATA_plasma_granade_cooldown, valueInput.getIntOr("Dataplasma_granade_cooldown", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
    }
 
    @Override
