@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -71,13 +73,23 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** A new player of the same name takes the dead one's place, and what it keeps over death. */
+	/**
+	 * A new player of the same name takes the dead one's place, and what it keeps over death. As
+	 * the respawn packet does, the client gets a new player too. Then the mods hear of it.
+	 */
 	public ServerPlayer respawn(ServerPlayer player) {
 		ServerPlayer respawned = new ServerPlayer(this, overworld, player.getScoreboardName());
 		respawned.restoreFrom(player);
+		if (player.client() != null) {
+			Minecraft client = Minecraft.getInstance();
+			client.player.discard();
+			client.player = new LocalPlayer(client.level, player.getScoreboardName());
+			client.level.addFreshEntity(client.player);
+		}
 		player.discard();
 		players.set(players.indexOf(player), respawned);
 		overworld.addFreshEntity(respawned);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
 

@@ -44,6 +44,18 @@ public class GrebornModVariables {
 			player.getData(PLAYER_VARIABLES).syncPlayerVariables(player);
 	}
 
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			player.getData(PLAYER_VARIABLES).syncPlayerVariables(player);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			player.getData(PLAYER_VARIABLES).syncPlayerVariables(player);
+	}
+
 	/**
 	 * Sends at most one sync a tick, however many changes marked the variables dirty.
 	 */

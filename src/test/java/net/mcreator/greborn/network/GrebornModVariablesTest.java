@@ -78,6 +78,8 @@ class GrebornModVariablesTest {
 		vars.GodzillaCutsceneTime = -1;
 		game.player.hurtServer(game.server.overworld(), game.server.overworld().damageSources().generic(), 1000);
 		game.respawn();
+		// The client's new player is told them at once.
+		assertTrue(Minecraft.getInstance().player.getData(PLAYER_VARIABLES).KingGhidorahResearch);
 		game.tick(5);
 		vars = game.player.getData(PLAYER_VARIABLES);
 		assertTrue(vars.KingGhidorahResearch);

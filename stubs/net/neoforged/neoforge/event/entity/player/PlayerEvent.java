@@ -21,4 +21,18 @@ public abstract class PlayerEvent extends Event {
 			super(player);
 		}
 	}
+
+	/** Posted on the server when a dead player comes back as a new player. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted on the server when a player moves to another dimension; the stand-in has the overworld alone, so none is posted. */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
 }
