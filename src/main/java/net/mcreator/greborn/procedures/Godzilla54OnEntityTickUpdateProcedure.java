@@ -216,8 +216,8 @@ public class Godzilla54OnEntityTickUpdateProcedure {
 					_entity.setTarget(_livEntVeh);
 			}
 		}
-		// Regeneration III lasts 20 ticks but is reapplied every tick, so it never lapses.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		// Regeneration III lasts 20 ticks and is reapplied once it lapses, so its heal ticks are reached.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			{
