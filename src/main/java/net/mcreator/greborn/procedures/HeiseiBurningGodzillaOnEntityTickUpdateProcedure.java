@@ -285,9 +285,9 @@ public class HeiseiBurningGodzillaOnEntityTickUpdateProcedure {
 					_entity.setTarget(_ent1);
 			}
 		}
-		// A 20-tick regeneration III with hidden particles is reapplied every tick, so it never
-		// runs out while the entity ticks.
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+		// A 20-tick regeneration III with hidden particles is reapplied whenever it has run out,
+		// so it keeps healing while the entity ticks.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide() && !_livEnt.hasEffect(MobEffects.REGENERATION))
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		if ((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null) != null) {
 			// The entity looks at the target's mid-height every tick. The beam uses the view
