@@ -99,6 +99,7 @@ public class HeiseiRodanOnEntityTickUpdateProcedure {
 							entityToSpawn.setDeltaMovement(entity.getDeltaMovement().x(), entity.getDeltaMovement().y(), entity.getDeltaMovement().z());
 						}
 					}
+					break;
 				}
 			}
 		}
