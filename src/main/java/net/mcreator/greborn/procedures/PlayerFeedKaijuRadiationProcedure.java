@@ -40,6 +40,7 @@ public class PlayerFeedKaijuRadiationProcedure {
 			// Tags are tested from extreme down to very_low, and the first match wins. The heal is
 			// max health divided by 8, 12, 16, 24 or 32. For example, 800 max health heals 100 at
 			// extreme and 25 at very_low. setHealth caps the result at max health.
+			boolean _fed = true;
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("greborn:radioactive/extreme")))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 8.0));
@@ -55,9 +56,11 @@ public class PlayerFeedKaijuRadiationProcedure {
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("greborn:radioactive/very_low")))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 32.0));
+			} else {
+				_fed = false;
 			}
 			{
-				boolean _shouldConsume = true;
+				boolean _shouldConsume = _fed;
 				// Creative players keep the item.
 				if (sourceentity instanceof Player _player && _player.gameMode() == GameType.CREATIVE)
 					_shouldConsume = false;
