@@ -233,7 +233,7 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 							entityiterator.hurt(new DamageSource(
 									world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_attack"))), entity),
 									22);
-							entity.igniteForSeconds(15);
+							entityiterator.igniteForSeconds(15);
 						}
 					}
 				}
