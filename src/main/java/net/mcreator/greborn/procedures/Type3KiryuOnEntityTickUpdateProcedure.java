@@ -234,11 +234,11 @@ public class Type3KiryuOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Energy regenerates only while below max_energy: +1 when x or z velocity is positive,
+		// Energy regenerates only while below max_energy: +1 when x or z velocity is nonzero,
 		// otherwise +2. Energy can end one above the maximum, for example max 100 and energy 99
 		// while standing still gives 101.
 		if ((entity instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) < (entity instanceof Type3KiryuEntity _datEntI_1 ? _datEntI_1.getEntityData().get(Type3KiryuEntity.DATA_max_energy) : 0)) {
-			if (entity.getDeltaMovement().x() > 0 || entity.getDeltaMovement().z() > 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity instanceof Type3KiryuEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_energy, (entity instanceof Type3KiryuEntity _datEntI11 ? _datEntI11.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) + 1);
 			} else {
