@@ -215,8 +215,7 @@ public class FakeGodzillaEntity extends Monster {
    @Override
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
-      // A missing key loads 0, false or an empty string, as for KG, not the defineSynchedData
-      // defaults.
+      // A missing key loads the defineSynchedData default.
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));

@@ -195,13 +195,12 @@ public class Godzilla1954Entity extends Monster {
    @Override
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
-      // A missing key loads 0, false or an empty string, as for KG, not the defineSynchedData
-      // defaults.
+      // A missing key loads the defineSynchedData default.
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", this.entityData.get(DATA_cooldown)));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

@@ -250,18 +250,17 @@ public class HeiseiBurningGodzillaEntity extends Monster {
    @Override
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
-      // A missing key loads 0, false or an empty string, as for KG, not the defineSynchedData
-      // defaults.
+      // A missing key loads the defineSynchedData default.
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
-      this.entityData.set(DATA_atomic_num, valueInput.getIntOr("Dataatomic_num", 0));
+      this.entityData.set(DATA_atomic_num, valueInput.getIntOr("Dataatomic_num", this.entityData.get(DATA_atomic_num)));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", this.entityData.get(DATA_cooldown)));
       this.entityData.set(DATA_is_meltdown, valueInput.getBooleanOr("Datais_meltdown", false));
       this.entityData.set(DATA_meltdown, valueInput.getIntOr("Datameltdown", 0));
-      this.entityData.set(DATA_pulse_cooldown, valueInput.getIntOr("Datapulse_cooldown", 0));
+      this.entityData.set(DATA_pulse_cooldown, valueInput.getIntOr("Datapulse_cooldown", this.entityData.get(DATA_pulse_cooldown)));
       this.entityData.set(DATA_roar, valueInput.getIntOr("Dataroar", 0));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

@@ -306,29 +306,28 @@ public class HeiseiKingGhidorahEntity extends Monster {
    @Override
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
-      // A save missing any key loads 0 or an empty string here, not the values set in
-      // defineSynchedData. An old save without "Dataheads" therefore comes back with 0 heads, not
-      // 3.
+      // A save missing any key loads the value set in defineSynchedData, so one without
+      // "Dataheads" comes back with 3 heads.
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_roar, valueInput.getIntOr("Dataroar", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", this.entityData.get(DATA_cooldown)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
       this.entityData.set(DATA_gravity, valueInput.getIntOr("Datagravity", 0));
-      this.entityData.set(DATA_heads, valueInput.getIntOr("Dataheads", 0));
-      this.entityData.set(DATA_HeadL, valueInput.getStringOr("DataHeadL", ""));
-      this.entityData.set(DATA_HeadR, valueInput.getStringOr("DataHeadR", ""));
-      this.entityData.set(DATA_HeadC, valueInput.getStringOr("DataHeadC", ""));
-      this.entityData.set(DATA_HeadL_CD, valueInput.getIntOr("DataHeadL_CD", 0));
-      this.entityData.set(DATA_HeadR_CD, valueInput.getIntOr("DataHeadR_CD", 0));
-      this.entityData.set(DATA_HeadC_CD, valueInput.getIntOr("DataHeadC_CD", 0));
-      this.entityData.set(DATA_Head_CD, valueInput.getIntOr("DataHead_CD", 0));
+      this.entityData.set(DATA_heads, valueInput.getIntOr("Dataheads", this.entityData.get(DATA_heads)));
+      this.entityData.set(DATA_HeadL, valueInput.getStringOr("DataHeadL", this.entityData.get(DATA_HeadL)));
+      this.entityData.set(DATA_HeadR, valueInput.getStringOr("DataHeadR", this.entityData.get(DATA_HeadR)));
+      this.entityData.set(DATA_HeadC, valueInput.getStringOr("DataHeadC", this.entityData.get(DATA_HeadC)));
+      this.entityData.set(DATA_HeadL_CD, valueInput.getIntOr("DataHeadL_CD", this.entityData.get(DATA_HeadL_CD)));
+      this.entityData.set(DATA_HeadR_CD, valueInput.getIntOr("DataHeadR_CD", this.entityData.get(DATA_HeadR_CD)));
+      this.entityData.set(DATA_HeadC_CD, valueInput.getIntOr("DataHeadC_CD", this.entityData.get(DATA_HeadC_CD)));
+      this.entityData.set(DATA_Head_CD, valueInput.getIntOr("DataHead_CD", this.entityData.get(DATA_Head_CD)));
       this.entityData.set(DATA_HeadL_A, valueInput.getIntOr("DataHeadL_A", 0));
       this.entityData.set(DATA_HeadR_A, valueInput.getIntOr("DataHeadR_A", 0));
       this.entityData.set(DATA_HeadC_A, valueInput.getIntOr("DataHeadC_A", 0));
-      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 0));
+      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", this.entityData.get(DATA_hurricane_cooldown)));
       this.entityData.set(DATA_hurricane, valueInput.getIntOr("Datahurricane", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
    }
 
    @Override

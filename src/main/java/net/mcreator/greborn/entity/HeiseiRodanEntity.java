@@ -200,7 +200,7 @@ public class HeiseiRodanEntity extends Monster {
       this.entityData.set(DATA_hurricane, valueInput.getIntOr("Datahurricane", 0));
       this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 200));
       this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", "ground"));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
    }
 
    @Override

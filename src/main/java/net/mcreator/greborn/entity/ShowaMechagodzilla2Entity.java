@@ -232,7 +232,7 @@ public class ShowaMechagodzilla2Entity extends Monster {
       this.entityData.set(DATA_laser, valueInput.getIntOr("Datalaser", 0));
       this.entityData.set(DATA_roar, valueInput.getIntOr("Dataroar", 0));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

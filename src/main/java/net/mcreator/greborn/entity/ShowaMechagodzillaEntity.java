@@ -260,13 +260,13 @@ public class ShowaMechagodzillaEntity extends Monster {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", this.entityData.get(DATA_cooldown)));
       this.entityData.set(DATA_cooldown_laser, valueInput.getIntOr("Datacooldown_laser", 0));
       this.entityData.set(DATA_head_spin, valueInput.getIntOr("Datahead_spin", 0));
       this.entityData.set(DATA_laser, valueInput.getIntOr("Datalaser", 0));
       this.entityData.set(DATA_roar, valueInput.getIntOr("Dataroar", 0));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

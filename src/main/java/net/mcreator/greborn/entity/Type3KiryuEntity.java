@@ -277,7 +277,7 @@ public class Type3KiryuEntity extends TamableAnimal {
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_backpack_unit, valueInput.getBooleanOr("Databackpack_unit", false));
+      this.entityData.set(DATA_backpack_unit, valueInput.getBooleanOr("Databackpack_unit", this.entityData.get(DATA_backpack_unit)));
       this.entityData.set(DATA_energy, valueInput.getIntOr("Dataenergy", 1000));
       this.entityData.set(DATA_maser, valueInput.getBooleanOr("Datamaser", false));
       this.entityData.set(DATA_maser_blades, valueInput.getBooleanOr("Datamaser_blades", false));
