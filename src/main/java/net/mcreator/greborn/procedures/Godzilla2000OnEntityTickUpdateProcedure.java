@@ -201,10 +201,10 @@ public class Godzilla2000OnEntityTickUpdateProcedure {
 			if (entity instanceof Mob _entity && (entity instanceof Mob _ent ? _ent.getTarget() : null).getVehicle() instanceof LivingEntity _livEnt7)
 				_entity.setTarget(_livEnt7);
 		}
-		// Regeneration III (amplifier 2) for 20 ticks without particles, renewed every server
-		// tick, so it never lapses while the mob ticks.
+		// Regeneration III (amplifier 2) for 20 ticks without particles, renewed on the server
+		// once it lapses, so its heal ticks are reached while the mob ticks.
 		if (entity instanceof LivingEntity _entity) {
-			if (!_entity.level().isClientSide())
+			if (!_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		}
 		// Aims the eyes at the target's mid-height. This runs after the beam and fireball code, so

@@ -196,9 +196,9 @@ public class HeiseiFireRodanOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Regeneration III lasts 20 ticks and is reapplied every tick, so it never lapses while
-		// this runs. Particles are hidden.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		// Regeneration III lasts 20 ticks and is reapplied once it lapses, so its heal ticks are
+		// reached while this runs. Particles are hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		// Atomic equals 80 for exactly one tick here. The server broadcasts the sound to nearby
 		// players (no source player), while a client only plays it locally.

@@ -202,9 +202,9 @@ public class HeiseiGodzillaOnEntityTickUpdateProcedure {
 					_mobEntity.setTarget(_ent);
 			}
 		}
-		// Regeneration III for 20 ticks, reapplied every tick so it never lapses. The ambient and
-		// particle flags are both false.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		// Regeneration III for 20 ticks, reapplied once it lapses, so its heal ticks are reached.
+		// The ambient and particle flags are both false.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		if ((entity instanceof Mob _tgt ? _tgt.getTarget() : null) != null) {
 			// Aims at the vertical middle of the target's bounding box.

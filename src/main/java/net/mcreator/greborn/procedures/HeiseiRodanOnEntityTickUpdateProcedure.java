@@ -121,7 +121,7 @@ public class HeiseiRodanOnEntityTickUpdateProcedure {
 					_entity.setTarget(_vehicle);
 			}
 		}
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide() && !livingEntity.hasEffect(MobEffects.REGENERATION))
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			// Aims at the target's mid-height, not its feet.
