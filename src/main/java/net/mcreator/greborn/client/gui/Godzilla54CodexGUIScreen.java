@@ -76,6 +76,7 @@ public class Godzilla54CodexGUIScreen extends AbstractContainerScreen<Godzilla54
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		imagebutton_star_icon.visible = KaijuCodexGodzillaUpgradedButtonDisplayProcedure.execute(entity);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		// The preview is drawn only when the lookup yields a living entity. Null or any other
 		// result skips it.
