@@ -19,6 +19,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import host.GrebornHost;
 
 import net.mcreator.greborn.init.GrebornModEntities;
+import net.mcreator.greborn.init.GrebornModItems;
 import net.mcreator.greborn.procedures.FakeGodzillaReturnStompAnimProcedure;
 import net.mcreator.greborn.procedures.HeiseiDestoroyahPerfectFormReturnStompAnimProcedure;
 import net.mcreator.greborn.procedures.HeiseiSpaceGodzillaReturnStompAnimProcedure;
@@ -26,6 +27,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -34,6 +36,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -41,6 +44,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -177,6 +181,7 @@ class KaijuTest {
 		game.tick(1);
 		assertFalse(rodan.isRemoved());
 		spawn(GrebornModEntities.NUCLEAR_EXPLOSION.get(), 900, 600);
+		spawn(GrebornModEntities.NUCLEAR_EXPLOSION.get(), 900, 200);
 		game.tick(1);
 		assertTrue(rodan.isRemoved());
 		assertEquals(1, found(HeiseiFireRodanEntity.class).size());
@@ -192,6 +197,29 @@ class KaijuTest {
 		Type3KiryuEntity loaded = found(Type3KiryuEntity.class).get(0);
 		assertEquals(List.of(345, true, 100f), List.of(loaded.getEntityData().get(Type3KiryuEntity.DATA_energy), loaded.getEntityData().get(Type3KiryuEntity.DATA_maser), loaded.getHealth()));
 		assertEquals(1000.5, loaded.getX());
+	}
+
+	@Test
+	void aKaijuSummonedWithOnlyItsIdTakesItsDefaults() {
+		CompoundTag summoned = new CompoundTag();
+		summoned.putString("id", "greborn:heisei_king_ghidorah");
+		CompoundTag saved = new CompoundTag();
+		saved.put("summoned", summoned);
+		level().loadEntities(saved);
+		HeiseiKingGhidorahEntity ghidorah = found(HeiseiKingGhidorahEntity.class).get(0);
+		assertEquals(List.of(3, "classic"), List.of(ghidorah.getEntityData().get(HeiseiKingGhidorahEntity.DATA_heads), ghidorah.getEntityData().get(HeiseiKingGhidorahEntity.DATA_skin)));
+	}
+
+	@Test
+	void aKaijuFedARadioactiveItemHealsAndTakesOneWhileOtherItemsAreKept() {
+		HeiseiGodzillaEntity godzilla = spawn(GrebornModEntities.HEISEI_GODZILLA.get(), 1050, 400);
+		godzilla.setHealth(100);
+		game.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.DIAMOND, 3));
+		game.player.interactOn(godzilla, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(100f, 3), List.of(godzilla.getHealth(), game.player.getMainHandItem().getCount()));
+		game.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(GrebornModItems.URANIUM_ORE.get(), 3));
+		game.player.interactOn(godzilla, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(100 + godzilla.getMaxHealth() / 24, 2), List.of(godzilla.getHealth(), game.player.getMainHandItem().getCount()));
 	}
 
 	@Test
