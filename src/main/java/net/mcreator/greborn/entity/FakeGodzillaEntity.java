@@ -203,13 +203,13 @@ public class FakeGodzillaEntity extends Monster {
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
       // Keys are "Data" plus the field name and must match readAdditionalSaveData exactly.
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datafinger_missiles", (Integer)this.entityData.get(DATA_finger_missiles));
-      valueOutput.putInt("Datamissle_cooldown", (Integer)this.entityData.get(DATA_missle_cooldown));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datafinger_missiles", this.entityData.get(DATA_finger_missiles));
+      valueOutput.putInt("Datamissle_cooldown", this.entityData.get(DATA_missle_cooldown));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override

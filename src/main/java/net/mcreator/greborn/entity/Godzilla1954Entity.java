@@ -184,12 +184,12 @@ public class Godzilla1954Entity extends Monster {
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
       // Keys are "Data" plus the field name and must match readAdditionalSaveData exactly.
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override

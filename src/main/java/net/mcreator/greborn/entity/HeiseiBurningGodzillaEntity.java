@@ -234,17 +234,17 @@ public class HeiseiBurningGodzillaEntity extends Monster {
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
       // Keys are "Data" plus the field name and must match readAdditionalSaveData exactly.
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataatomic_num", (Integer)this.entityData.get(DATA_atomic_num));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putBoolean("Datais_meltdown", (Boolean)this.entityData.get(DATA_is_meltdown));
-      valueOutput.putInt("Datameltdown", (Integer)this.entityData.get(DATA_meltdown));
-      valueOutput.putInt("Datapulse_cooldown", (Integer)this.entityData.get(DATA_pulse_cooldown));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataatomic_num", this.entityData.get(DATA_atomic_num));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putBoolean("Datais_meltdown", this.entityData.get(DATA_is_meltdown));
+      valueOutput.putInt("Datameltdown", this.entityData.get(DATA_meltdown));
+      valueOutput.putInt("Datapulse_cooldown", this.entityData.get(DATA_pulse_cooldown));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override

@@ -144,7 +144,7 @@ public class HeiseiDestoroyahCrawlFormEntity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataevolution_time", (Integer)this.entityData.get(DATA_evolution_time));
+      valueOutput.putInt("Dataevolution_time", this.entityData.get(DATA_evolution_time));
    }
 
    @Override

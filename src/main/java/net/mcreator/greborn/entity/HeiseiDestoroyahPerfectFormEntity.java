@@ -163,12 +163,12 @@ public class HeiseiDestoroyahPerfectFormEntity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datamist", (Integer)this.entityData.get(DATA_mist));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datamist", this.entityData.get(DATA_mist));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override

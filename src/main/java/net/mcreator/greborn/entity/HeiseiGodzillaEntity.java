@@ -235,17 +235,17 @@ public class HeiseiGodzillaEntity extends Monster {
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
       // Keys are "Data" plus the field name and must match readAdditionalSaveData exactly.
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataatomic_num", (Integer)this.entityData.get(DATA_atomic_num));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Dataenergy", (Integer)this.entityData.get(DATA_energy));
-      valueOutput.putBoolean("Datafire", (Boolean)this.entityData.get(DATA_fire));
-      valueOutput.putInt("Datapose", (Integer)this.entityData.get(DATA_pose));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataatomic_num", this.entityData.get(DATA_atomic_num));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Dataenergy", this.entityData.get(DATA_energy));
+      valueOutput.putBoolean("Datafire", this.entityData.get(DATA_fire));
+      valueOutput.putInt("Datapose", this.entityData.get(DATA_pose));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override

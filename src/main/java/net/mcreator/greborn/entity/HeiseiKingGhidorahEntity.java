@@ -281,26 +281,26 @@ public class HeiseiKingGhidorahEntity extends Monster {
       super.addAdditionalSaveData(valueOutput);
       // Keys are "Data" plus the field name and must match readAdditionalSaveData exactly. A
       // renamed key loads its fallback instead.
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putInt("Datagravity", (Integer)this.entityData.get(DATA_gravity));
-      valueOutput.putInt("Dataheads", (Integer)this.entityData.get(DATA_heads));
-      valueOutput.putString("DataHeadL", (String)this.entityData.get(DATA_HeadL));
-      valueOutput.putString("DataHeadR", (String)this.entityData.get(DATA_HeadR));
-      valueOutput.putString("DataHeadC", (String)this.entityData.get(DATA_HeadC));
-      valueOutput.putInt("DataHeadL_CD", (Integer)this.entityData.get(DATA_HeadL_CD));
-      valueOutput.putInt("DataHeadR_CD", (Integer)this.entityData.get(DATA_HeadR_CD));
-      valueOutput.putInt("DataHeadC_CD", (Integer)this.entityData.get(DATA_HeadC_CD));
-      valueOutput.putInt("DataHead_CD", (Integer)this.entityData.get(DATA_Head_CD));
-      valueOutput.putInt("DataHeadL_A", (Integer)this.entityData.get(DATA_HeadL_A));
-      valueOutput.putInt("DataHeadR_A", (Integer)this.entityData.get(DATA_HeadR_A));
-      valueOutput.putInt("DataHeadC_A", (Integer)this.entityData.get(DATA_HeadC_A));
-      valueOutput.putInt("Datahurricane_cooldown", (Integer)this.entityData.get(DATA_hurricane_cooldown));
-      valueOutput.putInt("Datahurricane", (Integer)this.entityData.get(DATA_hurricane));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putInt("Datagravity", this.entityData.get(DATA_gravity));
+      valueOutput.putInt("Dataheads", this.entityData.get(DATA_heads));
+      valueOutput.putString("DataHeadL", this.entityData.get(DATA_HeadL));
+      valueOutput.putString("DataHeadR", this.entityData.get(DATA_HeadR));
+      valueOutput.putString("DataHeadC", this.entityData.get(DATA_HeadC));
+      valueOutput.putInt("DataHeadL_CD", this.entityData.get(DATA_HeadL_CD));
+      valueOutput.putInt("DataHeadR_CD", this.entityData.get(DATA_HeadR_CD));
+      valueOutput.putInt("DataHeadC_CD", this.entityData.get(DATA_HeadC_CD));
+      valueOutput.putInt("DataHead_CD", this.entityData.get(DATA_Head_CD));
+      valueOutput.putInt("DataHeadL_A", this.entityData.get(DATA_HeadL_A));
+      valueOutput.putInt("DataHeadR_A", this.entityData.get(DATA_HeadR_A));
+      valueOutput.putInt("DataHeadC_A", this.entityData.get(DATA_HeadC_A));
+      valueOutput.putInt("Datahurricane_cooldown", this.entityData.get(DATA_hurricane_cooldown));
+      valueOutput.putInt("Datahurricane", this.entityData.get(DATA_hurricane));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
    }
 
    @Override

@@ -225,16 +225,16 @@ public class HeiseiMechagodzillaEntity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putBoolean("Databackpack_unit", (Boolean)this.entityData.get(DATA_backpack_unit));
-      valueOutput.putInt("Dataenergy", (Integer)this.entityData.get(DATA_energy));
-      valueOutput.putBoolean("Dataeye_beams", (Boolean)this.entityData.get(DATA_eye_beams));
-      valueOutput.putBoolean("Datagaruda_beams", (Boolean)this.entityData.get(DATA_garuda_beams));
-      valueOutput.putInt("Datamax_energy", (Integer)this.entityData.get(DATA_max_energy));
-      valueOutput.putBoolean("Datamouth_beam", (Boolean)this.entityData.get(DATA_mouth_beam));
-      valueOutput.putInt("Dataplasma_granade", (Integer)this.entityData.get(DATA_plasma_granade));
-      valueOutput.putInt("Dataplasma_granade_cooldown", (Integer)this.entityData.get(DATA_plasma_granade_cooldown));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putBoolean("Databackpack_unit", this.entityData.get(DATA_backpack_unit));
+      valueOutput.putInt("Dataenergy", this.entityData.get(DATA_energy));
+      valueOutput.putBoolean("Dataeye_beams", this.entityData.get(DATA_eye_beams));
+      valueOutput.putBoolean("Datagaruda_beams", this.entityData.get(DATA_garuda_beams));
+      valueOutput.putInt("Datamax_energy", this.entityData.get(DATA_max_energy));
+      valueOutput.putBoolean("Datamouth_beam", this.entityData.get(DATA_mouth_beam));
+      valueOutput.putInt("Dataplasma_granade", this.entityData.get(DATA_plasma_granade));
+      valueOutput.putInt("Dataplasma_granade_cooldown", this.entityData.get(DATA_plasma_granade_cooldown));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
    }
 
    @Override

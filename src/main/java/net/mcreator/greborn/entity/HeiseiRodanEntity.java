@@ -184,12 +184,12 @@ public class HeiseiRodanEntity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datahurricane", (Integer)this.entityData.get(DATA_hurricane));
-      valueOutput.putInt("Datahurricane_cooldown", (Integer)this.entityData.get(DATA_hurricane_cooldown));
-      valueOutput.putString("Datamode", (String)this.entityData.get(DATA_mode));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datahurricane", this.entityData.get(DATA_hurricane));
+      valueOutput.putInt("Datahurricane_cooldown", this.entityData.get(DATA_hurricane_cooldown));
+      valueOutput.putString("Datamode", this.entityData.get(DATA_mode));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
    }
 
    @Override

@@ -207,17 +207,17 @@ public class ShowaMechagodzilla2Entity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datacooldown_desto", (Integer)this.entityData.get(DATA_cooldown_desto));
-      valueOutput.putBoolean("Datahas_head", (Boolean)this.entityData.get(DATA_has_head));
-      valueOutput.putInt("Datahead_spin", (Integer)this.entityData.get(DATA_head_spin));
-      valueOutput.putInt("Datalaser", (Integer)this.entityData.get(DATA_laser));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datacooldown_desto", this.entityData.get(DATA_cooldown_desto));
+      valueOutput.putBoolean("Datahas_head", this.entityData.get(DATA_has_head));
+      valueOutput.putInt("Datahead_spin", this.entityData.get(DATA_head_spin));
+      valueOutput.putInt("Datalaser", this.entityData.get(DATA_laser));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override

@@ -255,22 +255,22 @@ public class Type3KiryuEntity extends TamableAnimal {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putBoolean("Databackpack_unit", (Boolean)this.entityData.get(DATA_backpack_unit));
-      valueOutput.putInt("Dataenergy", (Integer)this.entityData.get(DATA_energy));
-      valueOutput.putBoolean("Datamaser", (Boolean)this.entityData.get(DATA_maser));
-      valueOutput.putBoolean("Datamaser_blades", (Boolean)this.entityData.get(DATA_maser_blades));
-      valueOutput.putInt("Datamax_energy", (Integer)this.entityData.get(DATA_max_energy));
-      valueOutput.putString("Dataowner", (String)this.entityData.get(DATA_owner));
-      valueOutput.putBoolean("Datarailguns", (Boolean)this.entityData.get(DATA_railguns));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Dataroar_cooldown", (Integer)this.entityData.get(DATA_roar_cooldown));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putInt("Dataspecial_attack", (Integer)this.entityData.get(DATA_special_attack));
-      valueOutput.putInt("Dataspiral_claw", (Integer)this.entityData.get(DATA_spiral_claw));
-      valueOutput.putInt("Dataspiral_claw_cooldown", (Integer)this.entityData.get(DATA_spiral_claw_cooldown));
-      valueOutput.putInt("Datazero_cannon", (Integer)this.entityData.get(DATA_zero_cannon));
-      valueOutput.putInt("Datazero_cannon_cooldown", (Integer)this.entityData.get(DATA_zero_cannon_cooldown));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putBoolean("Databackpack_unit", this.entityData.get(DATA_backpack_unit));
+      valueOutput.putInt("Dataenergy", this.entityData.get(DATA_energy));
+      valueOutput.putBoolean("Datamaser", this.entityData.get(DATA_maser));
+      valueOutput.putBoolean("Datamaser_blades", this.entityData.get(DATA_maser_blades));
+      valueOutput.putInt("Datamax_energy", this.entityData.get(DATA_max_energy));
+      valueOutput.putString("Dataowner", this.entityData.get(DATA_owner));
+      valueOutput.putBoolean("Datarailguns", this.entityData.get(DATA_railguns));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Dataroar_cooldown", this.entityData.get(DATA_roar_cooldown));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putInt("Dataspecial_attack", this.entityData.get(DATA_special_attack));
+      valueOutput.putInt("Dataspiral_claw", this.entityData.get(DATA_spiral_claw));
+      valueOutput.putInt("Dataspiral_claw_cooldown", this.entityData.get(DATA_spiral_claw_cooldown));
+      valueOutput.putInt("Datazero_cannon", this.entityData.get(DATA_zero_cannon));
+      valueOutput.putInt("Datazero_cannon_cooldown", this.entityData.get(DATA_zero_cannon_cooldown));
    }
 
    @Override

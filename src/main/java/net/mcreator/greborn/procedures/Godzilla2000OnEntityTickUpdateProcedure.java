@@ -88,14 +88,14 @@ public class Godzilla2000OnEntityTickUpdateProcedure {
 		// string fires nothing.
 		if (((entity instanceof Mob _ent) ? _ent.getTarget() : null) != null
 				&& (entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_cooldown) : 0) <= 0) {
-			if ((entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("beam")) {
+			if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("beam")) {
 				if (entity instanceof Godzilla2000Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(Godzilla2000Entity.DATA_cooldown, 500);
 				if (entity instanceof Godzilla2000Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(Godzilla2000Entity.DATA_atomic, 180);
 				if (entity instanceof Godzilla2000Entity _datEntSetS)
 					_datEntSetS.getEntityData().set(Godzilla2000Entity.DATA_mode, "fireball");
-			} else if ((entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("fireball")) {
+			} else if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("fireball")) {
 				if (entity instanceof Godzilla2000Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(Godzilla2000Entity.DATA_cooldown, 140);
 				if (entity instanceof Godzilla2000Entity _datEntSetI)

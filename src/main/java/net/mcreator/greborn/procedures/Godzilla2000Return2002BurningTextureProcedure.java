@@ -10,10 +10,10 @@ public class Godzilla2000Return2002BurningTextureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("burning")) {
+		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("burning")) {
 			return true;
 		}
-		if (!(entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("burning")) {
+		if (!(entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("burning")) {
 			return false;
 		}
 		return false;

@@ -10,10 +10,10 @@ public class Godzilla2000Return2002TextureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("2002")) {
+		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("2002")) {
 			return true;
 		}
-		if (!(entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("2002")) {
+		if (!(entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_skin) : "").equals("2002")) {
 			return false;
 		}
 		return false;

@@ -12,11 +12,11 @@ public class Godzilla54Return1955AtomicTextureProcedure {
 		if (entity == null)
 			return false;
 		if (((entity instanceof Godzilla1954Entity _entGetI ? _entGetI.getEntityData().get(Godzilla1954Entity.DATA_atomic) : 0) > 0)
-				&& ((entity instanceof Godzilla1954Entity _entGetS ? (String) _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955"))) {
+				&& ((entity instanceof Godzilla1954Entity _entGetS ? _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955"))) {
 			return true;
 		} else {
 			if (((entity instanceof Godzilla1954Entity _entGetI ? _entGetI.getEntityData().get(Godzilla1954Entity.DATA_atomic) : 0) > 0)
-					&& ((entity instanceof Godzilla1954Entity _entGetS ? (String) _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955"))) {
+					&& ((entity instanceof Godzilla1954Entity _entGetS ? _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955"))) {
 				return false;
 			}
 		}

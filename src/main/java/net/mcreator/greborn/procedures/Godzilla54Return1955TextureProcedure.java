@@ -10,10 +10,10 @@ public class Godzilla54Return1955TextureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Godzilla1954Entity _entGetS ? (String) _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955")) {
+		if ((entity instanceof Godzilla1954Entity _entGetS ? _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955")) {
 			return true;
 		} else {
-			if (!(entity instanceof Godzilla1954Entity _entGetS ? (String) _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955")) {
+			if (!(entity instanceof Godzilla1954Entity _entGetS ? _entGetS.getEntityData().get(Godzilla1954Entity.DATA_skin) : "").equals("1955")) {
 				return false;
 			}
 		}
