@@ -47,7 +47,7 @@ public class FakeGodzillaAttackProcedure {
 				// also compared against the source height.
 				if ((entity.getBbHeight() < (sourceentity.getBbHeight() / 2.5)) && (entity.getBbWidth() < (sourceentity.getBbHeight() / 2.5))) {
 					if (sourceentity instanceof FakeGodzillaEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(FakeGodzillaEntity.DATA_stomp, (int) 18);
+						_datEntSetI.getEntityData().set(FakeGodzillaEntity.DATA_stomp, 18);
 					// After 12 ticks, explosion particles appear at the target's original position
 					// and the damage is reapplied as kaiju_attack with the captured amount.
 					GrebornMod.queueServerWork(12, () -> {
@@ -61,7 +61,7 @@ public class FakeGodzillaAttackProcedure {
 						_cancellable.setCanceled(true);
 				} else if ((entity.getBbHeight() >= (sourceentity.getBbHeight() / 2.5)) || (entity.getBbWidth() >= (sourceentity.getBbHeight() / 2.5))) {
 					if (sourceentity instanceof FakeGodzillaEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(FakeGodzillaEntity.DATA_attack, (int) 18);
+						_datEntSetI.getEntityData().set(FakeGodzillaEntity.DATA_attack, 18);
 					// After 7 ticks, damage is applied and the target is pushed along the source's
 					// horizontal look direction, with 1 upward.
 					GrebornMod.queueServerWork(7, () -> {

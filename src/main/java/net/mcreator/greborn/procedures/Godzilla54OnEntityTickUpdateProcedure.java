@@ -97,9 +97,9 @@ public class Godzilla54OnEntityTickUpdateProcedure {
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null)
 				&& ((entity instanceof Godzilla1954Entity _entGetI ? _entGetI.getEntityData().get(Godzilla1954Entity.DATA_cooldown) : 0) <= 0)) {
 			if (entity instanceof Godzilla1954Entity _datEntSetI)
-				_datEntSetI.getEntityData().set(Godzilla1954Entity.DATA_cooldown, (int) 400);
+				_datEntSetI.getEntityData().set(Godzilla1954Entity.DATA_cooldown, 400);
 			if (entity instanceof Godzilla1954Entity _datEntSetI)
-				_datEntSetI.getEntityData().set(Godzilla1954Entity.DATA_atomic, (int) 100);
+				_datEntSetI.getEntityData().set(Godzilla1954Entity.DATA_atomic, 100);
 			if (world instanceof Level _level) {
 				// The server passes a null player so every nearby client hears the sound; a
 				// client-side call plays it only locally.
@@ -176,7 +176,7 @@ public class Godzilla54OnEntityTickUpdateProcedure {
 			// The wrap check runs before the +5 step, so a value of 40 becomes 5 rather than 45.
 			if ((entity instanceof Godzilla1954Entity _entGetI ? _entGetI.getEntityData().get(Godzilla1954Entity.DATA_scaling) : 0) >= 40) {
 				if (entity instanceof Godzilla1954Entity _datEntSetI)
-					_datEntSetI.getEntityData().set(Godzilla1954Entity.DATA_scaling, (int) 0);
+					_datEntSetI.getEntityData().set(Godzilla1954Entity.DATA_scaling, 0);
 			}
 			if (entity instanceof Godzilla1954Entity _datEntSetI)
 				_datEntSetI.getEntityData().set(Godzilla1954Entity.DATA_scaling,

@@ -59,7 +59,7 @@ public class HeiseiGodzillaAttackProcedure {
 				if (entity.getBbHeight() < sourceentity.getBbHeight() / 2.5 && entity.getBbWidth() < sourceentity.getBbHeight() / 2.5) {
 					if (sourceentity instanceof HeiseiGodzillaEntity) {
 						HeiseiGodzillaEntity mDat0 = (HeiseiGodzillaEntity) sourceentity;
-						mDat0.getEntityData().set(HeiseiGodzillaEntity.DATA_stomp, (int) (18));
+						mDat0.getEntityData().set(HeiseiGodzillaEntity.DATA_stomp, 18);
 					}
 					// x, y and z were captured at hit time, so the explosion particles appear
 					// where the target was then, not where it is after the delay.
@@ -79,7 +79,7 @@ public class HeiseiGodzillaAttackProcedure {
 					// direction, with an upward push of 1.
 					if (sourceentity instanceof HeiseiGodzillaEntity) {
 						HeiseiGodzillaEntity mDat0 = (HeiseiGodzillaEntity) sourceentity;
-						mDat0.getEntityData().set(HeiseiGodzillaEntity.DATA_attack, (int) (18));
+						mDat0.getEntityData().set(HeiseiGodzillaEntity.DATA_attack, 18);
 					}
 					GrebornMod.queueServerWork(7, () -> {
 						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_attack"))), sourceentity),

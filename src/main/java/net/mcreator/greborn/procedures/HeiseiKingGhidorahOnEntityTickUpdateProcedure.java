@@ -220,7 +220,7 @@ public class HeiseiKingGhidorahOnEntityTickUpdateProcedure {
         // Server side only. The 20-tick effect is added again once it has run out, so its
         // duration counts down and reaches the heal interval.
         if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide() && !_livingEntity.hasEffect(MobEffects.REGENERATION))
-            _livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, (int) 2, false, false));
+            _livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
         if (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) != null) {
             // Aims the eyes at the target's mid-height. This runs after the beam, so the beam uses
             // the heading from the previous tick.

@@ -56,7 +56,7 @@ public class HeiseiRodanAttackProcedure {
 					// The 12 counts down in the tick procedure, and new hits are blocked until it
 					// is back to 0 or below.
 					if (sourceentity instanceof HeiseiRodanEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_attack, (int) (12));
+						_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_attack, 12);
 					GrebornMod.queueServerWork(7, () -> {
 						entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_attack"))), sourceentity), (float) amount);
 						// Knockback follows Rodan's horizontal look direction with a fixed upward

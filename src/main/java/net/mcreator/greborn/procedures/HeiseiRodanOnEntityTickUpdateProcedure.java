@@ -105,9 +105,9 @@ public class HeiseiRodanOnEntityTickUpdateProcedure {
 		}
 		if ((entity instanceof HeiseiRodanEntity _datEntI ? _datEntI.getEntityData().get(HeiseiRodanEntity.DATA_hurricane_cooldown) : 0) <= 0) {
 			if (entity instanceof HeiseiRodanEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane_cooldown, (int) (200));
+				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane_cooldown, 200);
 			if (entity instanceof HeiseiRodanEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane, (int) (120));
+				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane, 120);
 		}
 		if ((entity instanceof HeiseiRodanEntity _datEntI ? _datEntI.getEntityData().get(HeiseiRodanEntity.DATA_hurricane) : 0) > 0) {
 			if (entity instanceof HeiseiRodanEntity _datEntSetI)

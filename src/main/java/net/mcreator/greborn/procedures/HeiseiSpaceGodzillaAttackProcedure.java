@@ -53,7 +53,7 @@ public class HeiseiSpaceGodzillaAttackProcedure {
 				// divided by 2.5. A 20-tall attacker stomps targets under 8 in both.
 				if (entity.getBbHeight() < (sourceentity.getBbHeight()) / 2.5 && entity.getBbWidth() < (sourceentity.getBbHeight()) / 2.5) {
 					if (sourceentity instanceof HeiseiSpaceGodzillaEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HeiseiSpaceGodzillaEntity.DATA_stomp, (int) (18));
+						_datEntSetI.getEntityData().set(HeiseiSpaceGodzillaEntity.DATA_stomp, 18);
 					// The deferred hit uses the x, y, z and amount captured now, not the target's
 					// later position.
 					GrebornMod.queueServerWork(12, () -> {
@@ -69,7 +69,7 @@ public class HeiseiSpaceGodzillaAttackProcedure {
 					}
 				} else if (entity.getBbHeight() >= (sourceentity.getBbHeight()) / 2.5 || entity.getBbWidth() >= (sourceentity.getBbHeight()) / 2.5) {
 					if (sourceentity instanceof HeiseiSpaceGodzillaEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(HeiseiSpaceGodzillaEntity.DATA_attack, (int) (18));
+						_datEntSetI.getEntityData().set(HeiseiSpaceGodzillaEntity.DATA_attack, 18);
 					GrebornMod.queueServerWork(7, () -> {
 						entity.hurt(new DamageSource(world.holderOrThrow(
 								ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_attack"))), sourceentity), (float) amount);

@@ -70,7 +70,7 @@ public class PlayerFeedKaijuRadiationProcedure {
 						// Removes one item of the same type from anywhere in the inventory,
 						// including the crafting slots, not necessarily the held stack. Non-player
 						// sources never lose an item.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 			}

@@ -172,7 +172,7 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 					// The reset happens before the +5, so a value of 45 becomes 5 rather than 50.
 					if ((entity instanceof ShowaMechagodzilla2Entity kaiju17 ? kaiju17.getEntityData().get(ShowaMechagodzilla2Entity.DATA_scaling) : 0) >= 44) {
 						if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-							_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, (int) (0));
+							_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, 0);
 					}
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling,
@@ -243,7 +243,7 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 						entity.getLookAngle().x * 2.5, entity.getLookAngle().y * 2.5, entity.getLookAngle().z * 2.5);
 				if ((entity instanceof ShowaMechagodzilla2Entity kaiju28 ? kaiju28.getEntityData().get(ShowaMechagodzilla2Entity.DATA_scaling) : 0) >= 20) {
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, (int) (0));
+						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, 0);
 				}
 				if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling,
@@ -264,9 +264,9 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 			if ((entity instanceof ShowaMechagodzilla2Entity kaiju30 ? kaiju30.getEntityData().get(ShowaMechagodzilla2Entity.DATA_cooldown) : 0) <= 0) {
 				if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_cooldown,
-							(int) (500));
+							500);
 				if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_atomic, (int) (140));
+					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_atomic, 140);
 			}
 		}
 		if ((entity instanceof Mob _mobCast5 ? _mobCast5.getTarget() : null) != null) {
@@ -276,9 +276,9 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 				if (((entity instanceof Mob _mobCast7 ? _mobCast7.getTarget() : null) != null ? entity.distanceTo(entity instanceof Mob _mobCast8 ? _mobCast8.getTarget() : null) : -1) <= 20) {
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_cooldown_desto,
-								(int) (260));
+								260);
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_laser, (int) (80));
+						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_laser, 80);
 				}
 			}
 		}

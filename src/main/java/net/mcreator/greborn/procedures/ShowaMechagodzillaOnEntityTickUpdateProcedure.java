@@ -124,7 +124,7 @@ public class ShowaMechagodzillaOnEntityTickUpdateProcedure {
 			// then 5 ... 45 again, so the beam sweeps outward every 9 ticks.
 			if ((entity instanceof ShowaMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(ShowaMechagodzillaEntity.DATA_scaling) : 0) >= 44) {
 				if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_scaling, (int) 0);
+					_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_scaling, 0);
 			}
 			if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_scaling, (int) ((entity instanceof ShowaMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(ShowaMechagodzillaEntity.DATA_scaling) : 0) + 5));
@@ -164,7 +164,7 @@ public class ShowaMechagodzillaOnEntityTickUpdateProcedure {
 			// stopped.
 			if ((entity instanceof ShowaMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(ShowaMechagodzillaEntity.DATA_scaling) : 0) >= 80) {
 				if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_scaling, (int) 0);
+					_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_scaling, 0);
 			}
 			if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_scaling, (int) ((entity instanceof ShowaMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(ShowaMechagodzillaEntity.DATA_scaling) : 0) + 5));
@@ -199,39 +199,39 @@ public class ShowaMechagodzillaOnEntityTickUpdateProcedure {
 					if (Math.abs(entity.getY() - (entity instanceof Mob _entity ? _entity.getTarget() : null).getY()) <= 5) {
 						if (random == 1) {
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, (int) 400);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, 400);
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, (int) 140);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, 140);
 						} else if (random == 2) {
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, (int) 400);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, 400);
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_laser, (int) 120);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_laser, 120);
 						}
 					} else if (Math.abs(entity.getY() - (entity instanceof Mob _entity ? _entity.getTarget() : null).getY()) > 5) {
 						if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, (int) 400);
+							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, 400);
 						if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, (int) 140);
+							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, 140);
 					}
 				} else if ((entity instanceof Mob _entity ? _entity.getTarget() : null).getBbHeight() < entity.getBbHeight() * 0.48) {
 					if (Math.abs((entity.getY() + 13.5) - (entity instanceof Mob _entity ? _entity.getTarget() : null).getY()) <= 2) {
 						if (random == 1) {
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, (int) 400);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, 400);
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, (int) 140);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, 140);
 						} else if (random == 2) {
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, (int) 400);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, 400);
 							if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_laser, (int) 120);
+								_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_laser, 120);
 						}
 					} else if (Math.abs((entity.getY() + 13.5) - (entity instanceof Mob _entity ? _entity.getTarget() : null).getY()) > 2) {
 						if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, (int) 400);
+							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_cooldown, 400);
 						if (entity instanceof ShowaMechagodzillaEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, (int) 140);
+							_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_atomic, 140);
 					}
 				}
 			}

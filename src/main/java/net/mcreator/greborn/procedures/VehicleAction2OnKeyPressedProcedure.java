@@ -48,11 +48,11 @@ public class VehicleAction2OnKeyPressedProcedure {
 			} else if (entity.getVehicle() == (findEntityInWorldRange(world, HeiseiBurningGodzillaEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				// Setting the pulse cooldown to 0 makes the pulse ready at once.
 				if (entity.getVehicle() instanceof HeiseiBurningGodzillaEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(HeiseiBurningGodzillaEntity.DATA_pulse_cooldown, (int) (0));
+					_datEntSetI.getEntityData().set(HeiseiBurningGodzillaEntity.DATA_pulse_cooldown, 0);
 			} else if (entity.getVehicle() == (findEntityInWorldRange(world, ShowaMechagodzillaEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				// Each press sets the laser value to 120 outright rather than adding to it.
 				if (entity.getVehicle() instanceof ShowaMechagodzillaEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_laser, (int) (120));
+					_datEntSetI.getEntityData().set(ShowaMechagodzillaEntity.DATA_laser, 120);
 			} else if (entity.getVehicle() == (findEntityInWorldRange(world, HeiseiMechagodzillaEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiMechagodzillaEntity.DATA_energy) : 0)) >= 0) {
 					if (entity.getVehicle() instanceof HeiseiMechagodzillaEntity _datEntSetI)

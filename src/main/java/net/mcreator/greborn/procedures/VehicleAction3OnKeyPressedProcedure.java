@@ -35,11 +35,11 @@ public class VehicleAction3OnKeyPressedProcedure {
 							// Until this cooldown is back to 0 or below, further presses only show
 							// the cooldown message.
 							if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_spiral_claw_cooldown, (int) (200));
+								_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_spiral_claw_cooldown, 200);
 							// The utility key treats any spiral_claw value above 0 as the claw
 							// being active.
 							if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_spiral_claw, (int) (100));
+								_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_spiral_claw, 100);
 						} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) < 250 && (entity instanceof Player _player && !_player.level().isClientSide())) {
 							((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 						}

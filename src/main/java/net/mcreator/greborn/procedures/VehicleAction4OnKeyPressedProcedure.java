@@ -34,9 +34,9 @@ public class VehicleAction4OnKeyPressedProcedure {
 						// The cooldown and firing counter are set only after the energy is paid,
 						// so a refused press leaves both untouched.
 						if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_zero_cannon_cooldown, (int) (600));
+							_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_zero_cannon_cooldown, 600);
 						if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_zero_cannon, (int) (200));
+							_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_zero_cannon, 200);
 					} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) < 750 && (entity instanceof Player _player && !_player.level().isClientSide())) {
 						((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 					}
@@ -52,9 +52,9 @@ public class VehicleAction4OnKeyPressedProcedure {
 						if (entity.getVehicle() instanceof HeiseiMechagodzillaEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(HeiseiMechagodzillaEntity.DATA_energy, (int) ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiMechagodzillaEntity.DATA_energy) : 0)) - (750)));
 						if (entity.getVehicle() instanceof HeiseiMechagodzillaEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(HeiseiMechagodzillaEntity.DATA_plasma_granade_cooldown, (int) (600));
+							_datEntSetI.getEntityData().set(HeiseiMechagodzillaEntity.DATA_plasma_granade_cooldown, 600);
 						if (entity.getVehicle() instanceof HeiseiMechagodzillaEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(HeiseiMechagodzillaEntity.DATA_plasma_granade, (int) (180));
+							_datEntSetI.getEntityData().set(HeiseiMechagodzillaEntity.DATA_plasma_granade, 180);
 					} else if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiMechagodzillaEntity.DATA_energy) : 0)) < 750 && (entity instanceof Player _player && !_player.level().isClientSide())) {
 						((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 					}
