@@ -181,7 +181,7 @@ public class Godzilla2000OnEntityTickUpdateProcedure {
 		// 5). It only spawns on the server; clients receive the spawned entity.
 		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_atomic_fireball) : 0) == 5) {
 			{
-				Entity _shootFrom = (Entity) (entity);
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {
 					Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity,

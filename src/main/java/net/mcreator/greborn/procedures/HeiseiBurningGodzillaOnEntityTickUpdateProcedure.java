@@ -11,7 +11,6 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -70,24 +69,24 @@ public class HeiseiBurningGodzillaOnEntityTickUpdateProcedure {
 				animatable.getEntityData().set(HeiseiBurningGodzillaEntity.DATA_pulse_cooldown, 200);
 			if (((entity instanceof HeiseiBurningGodzillaEntity animatable) ? animatable.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_skin) : "").equals("classic")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.BURNING_PULSE.get()), entity.getX(), (entity.getY() + entity.getBbHeight() / 2), entity.getZ(),
+					_level.sendParticles(GrebornModParticleTypes.BURNING_PULSE.get(), entity.getX(), (entity.getY() + entity.getBbHeight() / 2), entity.getZ(),
 							1, 0, 0, 0, 0);
 			} else if (((entity instanceof HeiseiBurningGodzillaEntity animatable) ? animatable.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_skin) : "")
 					.equals("radioactive")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.BURNING_PULSE_RADIOACTIVE.get()), entity.getX(), (entity.getY() + entity.getBbHeight() / 2),
+					_level.sendParticles(GrebornModParticleTypes.BURNING_PULSE_RADIOACTIVE.get(), entity.getX(), (entity.getY() + entity.getBbHeight() / 2),
 							entity.getZ(), 1, 0, 0, 0, 0);
 			} else if (((entity instanceof HeiseiBurningGodzillaEntity animatable) ? animatable.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_skin) : "")
 					.equals("overcharged")) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.BURNING_PULSE_OVERCHARGED.get()), entity.getX(), (entity.getY() + entity.getBbHeight() / 2),
+					_level.sendParticles(GrebornModParticleTypes.BURNING_PULSE_OVERCHARGED.get(), entity.getX(), (entity.getY() + entity.getBbHeight() / 2),
 							entity.getZ(), 1, 0, 0, 0, 0);
 			} else {
 				// The skin value "unstable" maps to the overheated particle type. Skins not listed
 				// here emit no pulse.
 				if (((entity instanceof HeiseiBurningGodzillaEntity animatable) ? animatable.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_skin) : "").equals("unstable")) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.BURNING_PULSE_OVERHEATED.get()), entity.getX(), (entity.getY() + entity.getBbHeight() / 2),
+						_level.sendParticles(GrebornModParticleTypes.BURNING_PULSE_OVERHEATED.get(), entity.getX(), (entity.getY() + entity.getBbHeight() / 2),
 								entity.getZ(), 1, 0, 0, 0, 0);
 				}
 			}
@@ -136,7 +135,7 @@ public class HeiseiBurningGodzillaOnEntityTickUpdateProcedure {
 			// The particles are sent only when the screen-effects option is on.
 			if ((boolean) GodzillaRebornClientConfiguration.SHOWSCREENEFFECTS.get()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.BLACK_LINE.get()), x, y, z, 100, 5, 8, 5, 0);
+					_level.sendParticles(GrebornModParticleTypes.BLACK_LINE.get(), x, y, z, 100, 5, 8, 5, 0);
 			}
 		}
 		if ((entity instanceof Mob _entGetTarg ? _entGetTarg.getTarget() : null) != null) {

@@ -13,7 +13,6 @@ import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -28,7 +27,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.ClipContext;
@@ -100,7 +98,7 @@ public class HeiseiGodzillaOnEntityTickUpdateProcedure {
 				}
 			}
 			if (GodzillaRebornClientConfiguration.SHOWSCREENEFFECTS.get() && world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.BLACK_LINE.get()), x, y, z, 100, 5, 8, 5, 0);
+				_level.sendParticles(GrebornModParticleTypes.BLACK_LINE.get(), x, y, z, 100, 5, 8, 5, 0);
 		}
 		// A beam starts only with a target and an expired cooldown. It then sets a 600-tick
 		// cooldown and a 140-tick atomic sequence.
@@ -123,7 +121,7 @@ public class HeiseiGodzillaOnEntityTickUpdateProcedure {
 			if (entity instanceof HeiseiGodzillaEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(HeiseiGodzillaEntity.DATA_pose, (entity instanceof HeiseiGodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiGodzillaEntity.DATA_pose) : 0) - 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.FLAMING_AURA.get()), x, y, z, 50, 4, 3, 4, 0);
+				_level.sendParticles(GrebornModParticleTypes.FLAMING_AURA.get(), x, y, z, 50, 4, 3, 4, 0);
 			entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -141,7 +139,7 @@ public class HeiseiGodzillaOnEntityTickUpdateProcedure {
 		}
 		if ((entity instanceof HeiseiGodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiGodzillaEntity.DATA_fire) : false) == true) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (GrebornModParticleTypes.FLAMING_AURA.get()), x, y, z, 1, 3, 3, 3, 0);
+				_level.sendParticles(GrebornModParticleTypes.FLAMING_AURA.get(), x, y, z, 1, 3, 3, 3, 0);
 		}
 		// The beam runs only while atomic is 1..100, so it lasts 100 ticks. Values above 100 are
 		// the wind-up: set to 140 at line 101, they count down in the else branch below. On the

@@ -18,7 +18,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -90,7 +89,7 @@ public class HeiseiRodanOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The replacement spawns only on a ServerLevel. It copies the yaw, pitch
 						// and velocity so the swap is seamless.
-						Entity entityToSpawn = ((EntityType<?>) GrebornModEntities.HEISEI_FIRE_RODAN.get()).spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
+						Entity entityToSpawn = GrebornModEntities.HEISEI_FIRE_RODAN.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(entity.getYRot());
 							entityToSpawn.setYBodyRot(entity.getYRot());

@@ -6,7 +6,6 @@ import net.mcreator.greborn.entity.ShowaMechagodzilla2Entity;
 import net.mcreator.greborn.init.GrebornModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -239,7 +238,7 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 				}
 				// The particle starts at eye height with 2.5 times the look vector as its
 				// velocity, so it travels along the aim.
-				world.addParticle((SimpleParticleType) (GrebornModParticleTypes.MG_2_DESTO_FIRE.get()), (entity.getX()), (entity.getY() + entity.getEyeHeight()), (entity.getZ()),
+				world.addParticle(GrebornModParticleTypes.MG_2_DESTO_FIRE.get(), (entity.getX()), (entity.getY() + entity.getEyeHeight()), (entity.getZ()),
 						entity.getLookAngle().x * 2.5, entity.getLookAngle().y * 2.5, entity.getLookAngle().z * 2.5);
 				if ((entity instanceof ShowaMechagodzilla2Entity kaiju28 ? kaiju28.getEntityData().get(ShowaMechagodzilla2Entity.DATA_scaling) : 0) >= 20) {
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)

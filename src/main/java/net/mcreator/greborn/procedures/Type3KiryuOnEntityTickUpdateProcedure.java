@@ -115,7 +115,7 @@ public class Type3KiryuOnEntityTickUpdateProcedure {
 						(entity instanceof Type3KiryuEntity _datEntI_1 ? _datEntI_1.getEntityData().get(Type3KiryuEntity.DATA_spiral_claw_cooldown) : 0) - 1);
 		}
 		// The maser costs 6 energy per tick and switches itself off once energy falls below 6.
-		if ((entity instanceof Type3KiryuEntity _datEntL5 && (Object) _datEntL5.getEntityData().get(Type3KiryuEntity.DATA_maser) instanceof Boolean _boolParam5 ? _boolParam5 : false) == true) {
+		if ((entity instanceof Type3KiryuEntity _datEntL5 && _datEntL5.getEntityData().get(Type3KiryuEntity.DATA_maser)) == true) {
 			if ((entity instanceof Type3KiryuEntity _datEntI7 ? _datEntI7.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) >= 6) {
 				if (entity instanceof Type3KiryuEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_energy, (entity instanceof Type3KiryuEntity _datEntI8 ? _datEntI8.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) - 6);
@@ -223,7 +223,7 @@ public class Type3KiryuOnEntityTickUpdateProcedure {
 			}
 		}
 		// The maser blades cost 3 energy per tick and switch off once energy falls below 3.
-		if ((entity instanceof Type3KiryuEntity _datEntL10 && (Object) _datEntL10.getEntityData().get(Type3KiryuEntity.DATA_maser_blades) instanceof Boolean _boolParam10 ? _boolParam10 : false) == true) {
+		if ((entity instanceof Type3KiryuEntity _datEntL10 && _datEntL10.getEntityData().get(Type3KiryuEntity.DATA_maser_blades)) == true) {
 			if ((entity instanceof Type3KiryuEntity _datEntI9 ? _datEntI9.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) >= 3) {
 				if (entity instanceof Type3KiryuEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_energy, (entity instanceof Type3KiryuEntity _datEntI10 ? _datEntI10.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) - 3);
@@ -309,7 +309,7 @@ public class Type3KiryuOnEntityTickUpdateProcedure {
 		nFinalZ = (entity.getLookAngle()).z * 0.85 + nDirZ * 0.15;
 		// The railguns cost 5 energy per tick, fire two bullets per tick and switch off once
 		// energy falls below 5.
-		if ((entity instanceof Type3KiryuEntity _datEntL169 && (Object) _datEntL169.getEntityData().get(Type3KiryuEntity.DATA_railguns) instanceof Boolean _boolParam169 ? _boolParam169 : false) == true) {
+		if ((entity instanceof Type3KiryuEntity _datEntL169 && _datEntL169.getEntityData().get(Type3KiryuEntity.DATA_railguns)) == true) {
 			if ((entity instanceof Type3KiryuEntity _datEntI10 ? _datEntI10.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) >= 5) {
 				if (entity instanceof Type3KiryuEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_energy, (entity instanceof Type3KiryuEntity _datEntI11 ? _datEntI11.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0) - 5);

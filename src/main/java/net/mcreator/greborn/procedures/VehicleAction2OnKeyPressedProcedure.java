@@ -30,20 +30,20 @@ public class VehicleAction2OnKeyPressedProcedure {
 			// fallback inside this branch is unused.
 			if (entity.getVehicle() == (findEntityInWorldRange(world, Type3KiryuEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				// Railguns need the backpack unit. Without it, the rider only gets a message.
-				if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit) instanceof Boolean _boolParam ? _boolParam : false)) == true) {
+				if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit))) == true) {
 					if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) >= 0) {
 						if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_energy, (int) ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) - (0)));
 						if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(Type3KiryuEntity.DATA_railguns, true);
 					} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) < 0 && (entity instanceof Player _player && !_player.level().isClientSide())) {
-						((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
+						_player.displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 					}
-				} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit) instanceof Boolean _boolParam ? _boolParam : false)) == false) {
+				} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit))) == false) {
 					// Messages go out only on the server side, so the rider sees each one once, on
 					// the action bar.
 					if ((entity instanceof Player _player && !_player.level().isClientSide()))
-						((Player) _player).displayClientMessage(Component.literal(("\u00A7cBackpack unit has been destroyed")), (true));
+						_player.displayClientMessage(Component.literal(("\u00A7cBackpack unit has been destroyed")), (true));
 				}
 			} else if (entity.getVehicle() == (findEntityInWorldRange(world, HeiseiBurningGodzillaEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				// Setting the pulse cooldown to 0 makes the pulse ready at once.
@@ -60,7 +60,7 @@ public class VehicleAction2OnKeyPressedProcedure {
 					if (entity.getVehicle() instanceof HeiseiMechagodzillaEntity _datEntSetB)
 						_datEntSetB.getEntityData().set(HeiseiMechagodzillaEntity.DATA_eye_beams, true);
 				} else if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiMechagodzillaEntity.DATA_energy) : 0)) < 0 && (entity instanceof Player _player && !_player.level().isClientSide())) {
-					((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
+					_player.displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 				}
 			}
 		}

@@ -25,7 +25,7 @@ public class VehicleAction3OnKeyPressedProcedure {
 				// The spiral claw is refused while maser blades are active. The utility key
 				// refuses maser blades while the claw counter is above 0, which keeps the two
 				// exclusive.
-				if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades) instanceof Boolean _boolParam ? _boolParam : false)) == false) {
+				if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades))) == false) {
 					if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_spiral_claw_cooldown) : 0)) <= 0) {
 						// Energy is checked before it is taken, so this step cannot push it below
 						// 0. For example, 300 leaves 50, while 249 is refused with no change.
@@ -41,26 +41,26 @@ public class VehicleAction3OnKeyPressedProcedure {
 							if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetI)
 								_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_spiral_claw, 100);
 						} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) < 250 && (entity instanceof Player _player && !_player.level().isClientSide())) {
-							((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
+							_player.displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 						}
 					} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_spiral_claw_cooldown) : 0)) > 0) {
 						// Server-side only, so the message is not shown twice.
 						if ((entity instanceof Player _player && !_player.level().isClientSide()))
-							((Player) _player).displayClientMessage(Component.literal(("\u00A7cStill on cooldown")), (true));
+							_player.displayClientMessage(Component.literal(("\u00A7cStill on cooldown")), (true));
 					}
-				} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades) instanceof Boolean _boolParam ? _boolParam : false)) == true) {
+				} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades))) == true) {
 					if ((entity instanceof Player _player && !_player.level().isClientSide()))
-						((Player) _player).displayClientMessage(Component.literal(("\u00A7cCannot use with Maser Blades Active")), (true));
+						_player.displayClientMessage(Component.literal(("\u00A7cCannot use with Maser Blades Active")), (true));
 				}
 			} else if (entity.getVehicle() == (findEntityInWorldRange(world, HeiseiMechagodzillaEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				// Garuda beams need the backpack unit. Without it, the rider only gets the message
 				// below.
-				if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntB && (Object) _datEntB.getEntityData().get(HeiseiMechagodzillaEntity.DATA_backpack_unit) instanceof Boolean _boolParam ? _boolParam : false)) == true) {
+				if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntB && _datEntB.getEntityData().get(HeiseiMechagodzillaEntity.DATA_backpack_unit))) == true) {
 					if (entity.getVehicle() instanceof HeiseiMechagodzillaEntity _datEntSetB)
 						_datEntSetB.getEntityData().set(HeiseiMechagodzillaEntity.DATA_garuda_beams, true);
-				} else if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntB && (Object) _datEntB.getEntityData().get(HeiseiMechagodzillaEntity.DATA_backpack_unit) instanceof Boolean _boolParam ? _boolParam : false)) == false) {
+				} else if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntB && _datEntB.getEntityData().get(HeiseiMechagodzillaEntity.DATA_backpack_unit))) == false) {
 					if ((entity instanceof Player _player && !_player.level().isClientSide()))
-						((Player) _player).displayClientMessage(Component.literal(("\u00A7cMissing Garuda")), (true));
+						_player.displayClientMessage(Component.literal(("\u00A7cMissing Garuda")), (true));
 				}
 			}
 		}

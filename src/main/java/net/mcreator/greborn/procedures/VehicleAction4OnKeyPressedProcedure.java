@@ -38,11 +38,11 @@ public class VehicleAction4OnKeyPressedProcedure {
 						if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_zero_cannon, 200);
 					} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) < 750 && (entity instanceof Player _player && !_player.level().isClientSide())) {
-						((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
+						_player.displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 					}
 				} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_zero_cannon_cooldown) : 0)) > 0) {
 					if ((entity instanceof Player _player && !_player.level().isClientSide()))
-						((Player) _player).displayClientMessage(Component.literal(("Still on cooldown")), (true));
+						_player.displayClientMessage(Component.literal(("Still on cooldown")), (true));
 				}
 			} else if (entity.getVehicle() == (findEntityInWorldRange(world, HeiseiMechagodzillaEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				// Same order as the Kiryu branch: cooldown first, then energy, then payment,
@@ -56,12 +56,12 @@ public class VehicleAction4OnKeyPressedProcedure {
 						if (entity.getVehicle() instanceof HeiseiMechagodzillaEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(HeiseiMechagodzillaEntity.DATA_plasma_granade, 180);
 					} else if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiMechagodzillaEntity.DATA_energy) : 0)) < 750 && (entity instanceof Player _player && !_player.level().isClientSide())) {
-						((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
+						_player.displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 					}
 				} else if ((((entity.getVehicle()) instanceof HeiseiMechagodzillaEntity _datEntI ? _datEntI.getEntityData().get(HeiseiMechagodzillaEntity.DATA_plasma_granade_cooldown) : 0)) > 0) {
 					// Server-side only, so the rider sees the message once.
 					if ((entity instanceof Player _player && !_player.level().isClientSide()))
-						((Player) _player).displayClientMessage(Component.literal(("Still on cooldown")), (true));
+						_player.displayClientMessage(Component.literal(("Still on cooldown")), (true));
 				}
 			}
 		}

@@ -23,7 +23,7 @@ public class VehicleUtilityOnKeyPressedProcedure {
 			// Type3KiryuEntity.
 			if (entity.getVehicle() == (findEntityInWorldRange(world, Type3KiryuEntity.class, (entity.getVehicle()).getX(), (entity.getVehicle()).getY(), (entity.getVehicle()).getZ(), 30))) {
 				// The blades need the backpack unit. A destroyed unit only shows a message.
-				if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit) instanceof Boolean _boolParam ? _boolParam : false)) == true) {
+				if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit))) == true) {
 					// Blocked while spiral_claw is above 0. The third action key sets it to 100
 					// when the claw fires, so the claw and the blades stay exclusive.
 					if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_spiral_claw) : 0)) <= 0) {
@@ -32,24 +32,24 @@ public class VehicleUtilityOnKeyPressedProcedure {
 								_datEntSetI.getEntityData().set(Type3KiryuEntity.DATA_energy, (int) ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) - (0)));
 							// Each accepted press flips maser_blades: false becomes true and true
 							// becomes false.
-							if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades) instanceof Boolean _boolParam ? _boolParam : false)) == false) {
+							if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades))) == false) {
 								if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetB)
 									_datEntSetB.getEntityData().set(Type3KiryuEntity.DATA_maser_blades, true);
-							} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades) instanceof Boolean _boolParam ? _boolParam : false)) == true) {
+							} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_maser_blades))) == true) {
 								if (entity.getVehicle() instanceof Type3KiryuEntity _datEntSetB)
 									_datEntSetB.getEntityData().set(Type3KiryuEntity.DATA_maser_blades, false);
 							}
 						} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_energy) : 0)) < 0 && (entity instanceof Player _player && !_player.level().isClientSide())) {
-							((Player) _player).displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
+							_player.displayClientMessage(Component.literal(("\u00A7cNot enough energy")), (true));
 						}
 					} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntI ? _datEntI.getEntityData().get(Type3KiryuEntity.DATA_spiral_claw) : 0)) > 0) {
 						// Server-side only, so the message appears once on the action bar.
 						if ((entity instanceof Player _player && !_player.level().isClientSide()))
-							((Player) _player).displayClientMessage(Component.literal(("Cannot use with Spiral Claw Active")), (true));
+							_player.displayClientMessage(Component.literal(("Cannot use with Spiral Claw Active")), (true));
 					}
-				} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && (Object) _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit) instanceof Boolean _boolParam ? _boolParam : false)) == false) {
+				} else if ((((entity.getVehicle()) instanceof Type3KiryuEntity _datEntB && _datEntB.getEntityData().get(Type3KiryuEntity.DATA_backpack_unit))) == false) {
 					if ((entity instanceof Player _player && !_player.level().isClientSide()))
-						((Player) _player).displayClientMessage(Component.literal(("\u00A7cBackpack unit has been destroyed")), (true));
+						_player.displayClientMessage(Component.literal(("\u00A7cBackpack unit has been destroyed")), (true));
 				}
 			}
 		}
