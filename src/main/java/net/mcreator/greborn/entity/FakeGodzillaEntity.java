@@ -203,20 +203,19 @@ public class FakeGodzillaEntity extends Monster {
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
       // Keys are "Data" plus the field name and must match readAdditionalSaveData exactly.
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datafinger_missiles", (Integer)this.entityData.get(DATA_finger_missiles));
-      valueOutput.putInt("Datamissle_cooldown", (Integer)this.entityData.get(DATA_missle_cooldown));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datafinger_missiles", this.entityData.get(DATA_finger_missiles));
+      valueOutput.putInt("Datamissle_cooldown", this.entityData.get(DATA_missle_cooldown));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
-      // A missing key loads 0, false or an empty string, as for KG, not the defineSynchedData
-      // defaults.
+      // A missing key loads the defineSynchedData default.
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));

@@ -181,28 +181,27 @@ public class Godzilla2000Entity extends Monster {
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
       // Keys are "Data" plus the field name and must match readAdditionalSaveData exactly.
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataatomic_fireball", (Integer)this.entityData.get(DATA_atomic_fireball));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putString("Datamode", (String)this.entityData.get(DATA_mode));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataatomic_fireball", this.entityData.get(DATA_atomic_fireball));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putString("Datamode", this.entityData.get(DATA_mode));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override
    public void readAdditionalSaveData(ValueInput valueInput) {
       super.readAdditionalSaveData(valueInput);
-      // A missing key loads 0, false or an empty string, as for KG, not the defineSynchedData
-      // defaults.
+      // A missing key loads the defineSynchedData default.
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_atomic_fireball, valueInput.getIntOr("Dataatomic_fireball", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
-      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", ""));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", this.entityData.get(DATA_cooldown)));
+      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", this.entityData.get(DATA_mode)));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

@@ -163,12 +163,12 @@ public class HeiseiDestoroyahPerfectFormEntity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datamist", (Integer)this.entityData.get(DATA_mist));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datamist", this.entityData.get(DATA_mist));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override
@@ -178,7 +178,7 @@ public class HeiseiDestoroyahPerfectFormEntity extends Monster {
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
       this.entityData.set(DATA_mist, valueInput.getIntOr("Datamist", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", "classic"));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

@@ -189,14 +189,14 @@ public class HeiseiFireRodanEntity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datahurricane", (Integer)this.entityData.get(DATA_hurricane));
-      valueOutput.putInt("Datahurricane_cooldown", (Integer)this.entityData.get(DATA_hurricane_cooldown));
-      valueOutput.putString("Datamode", (String)this.entityData.get(DATA_mode));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datahurricane", this.entityData.get(DATA_hurricane));
+      valueOutput.putInt("Datahurricane_cooldown", this.entityData.get(DATA_hurricane_cooldown));
+      valueOutput.putString("Datamode", this.entityData.get(DATA_mode));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
    }
 
    @Override
@@ -204,12 +204,12 @@ public class HeiseiFireRodanEntity extends Monster {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 400));
       this.entityData.set(DATA_hurricane, valueInput.getIntOr("Datahurricane", 0));
-      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 0));
-      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", ""));
+      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 200));
+      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", "ground"));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", "classic"));
    }
 
    @Override

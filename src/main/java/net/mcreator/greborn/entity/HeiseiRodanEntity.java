@@ -184,12 +184,12 @@ public class HeiseiRodanEntity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datahurricane", (Integer)this.entityData.get(DATA_hurricane));
-      valueOutput.putInt("Datahurricane_cooldown", (Integer)this.entityData.get(DATA_hurricane_cooldown));
-      valueOutput.putString("Datamode", (String)this.entityData.get(DATA_mode));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datahurricane", this.entityData.get(DATA_hurricane));
+      valueOutput.putInt("Datahurricane_cooldown", this.entityData.get(DATA_hurricane_cooldown));
+      valueOutput.putString("Datamode", this.entityData.get(DATA_mode));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
    }
 
    @Override
@@ -198,9 +198,9 @@ public class HeiseiRodanEntity extends Monster {
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_hurricane, valueInput.getIntOr("Datahurricane", 0));
-      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 0));
-      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", ""));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 200));
+      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", "ground"));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
    }
 
    @Override

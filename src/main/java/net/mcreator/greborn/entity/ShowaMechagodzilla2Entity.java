@@ -207,17 +207,17 @@ public class ShowaMechagodzilla2Entity extends Monster {
    @Override
    public void addAdditionalSaveData(ValueOutput valueOutput) {
       super.addAdditionalSaveData(valueOutput);
-      valueOutput.putInt("Dataatomic", (Integer)this.entityData.get(DATA_atomic));
-      valueOutput.putInt("Dataattack", (Integer)this.entityData.get(DATA_attack));
-      valueOutput.putInt("Datacooldown", (Integer)this.entityData.get(DATA_cooldown));
-      valueOutput.putInt("Datacooldown_desto", (Integer)this.entityData.get(DATA_cooldown_desto));
-      valueOutput.putBoolean("Datahas_head", (Boolean)this.entityData.get(DATA_has_head));
-      valueOutput.putInt("Datahead_spin", (Integer)this.entityData.get(DATA_head_spin));
-      valueOutput.putInt("Datalaser", (Integer)this.entityData.get(DATA_laser));
-      valueOutput.putInt("Dataroar", (Integer)this.entityData.get(DATA_roar));
-      valueOutput.putInt("Datascaling", (Integer)this.entityData.get(DATA_scaling));
-      valueOutput.putString("Dataskin", (String)this.entityData.get(DATA_skin));
-      valueOutput.putInt("Datastomp", (Integer)this.entityData.get(DATA_stomp));
+      valueOutput.putInt("Dataatomic", this.entityData.get(DATA_atomic));
+      valueOutput.putInt("Dataattack", this.entityData.get(DATA_attack));
+      valueOutput.putInt("Datacooldown", this.entityData.get(DATA_cooldown));
+      valueOutput.putInt("Datacooldown_desto", this.entityData.get(DATA_cooldown_desto));
+      valueOutput.putBoolean("Datahas_head", this.entityData.get(DATA_has_head));
+      valueOutput.putInt("Datahead_spin", this.entityData.get(DATA_head_spin));
+      valueOutput.putInt("Datalaser", this.entityData.get(DATA_laser));
+      valueOutput.putInt("Dataroar", this.entityData.get(DATA_roar));
+      valueOutput.putInt("Datascaling", this.entityData.get(DATA_scaling));
+      valueOutput.putString("Dataskin", this.entityData.get(DATA_skin));
+      valueOutput.putInt("Datastomp", this.entityData.get(DATA_stomp));
    }
 
    @Override
@@ -225,14 +225,14 @@ public class ShowaMechagodzilla2Entity extends Monster {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
-      this.entityData.set(DATA_cooldown_desto, valueInput.getIntOr("Datacooldown_desto", 0));
-      this.entityData.set(DATA_has_head, valueInput.getBooleanOr("Datahas_head", false));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 500));
+      this.entityData.set(DATA_cooldown_desto, valueInput.getIntOr("Datacooldown_desto", 260));
+      this.entityData.set(DATA_has_head, valueInput.getBooleanOr("Datahas_head", true));
       this.entityData.set(DATA_head_spin, valueInput.getIntOr("Datahead_spin", 0));
       this.entityData.set(DATA_laser, valueInput.getIntOr("Datalaser", 0));
       this.entityData.set(DATA_roar, valueInput.getIntOr("Dataroar", 0));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", ""));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

@@ -88,14 +88,14 @@ public class Godzilla2000OnEntityTickUpdateProcedure {
 		// string fires nothing.
 		if (((entity instanceof Mob _ent) ? _ent.getTarget() : null) != null
 				&& (entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_cooldown) : 0) <= 0) {
-			if ((entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("beam")) {
+			if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("beam")) {
 				if (entity instanceof Godzilla2000Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(Godzilla2000Entity.DATA_cooldown, 500);
 				if (entity instanceof Godzilla2000Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(Godzilla2000Entity.DATA_atomic, 180);
 				if (entity instanceof Godzilla2000Entity _datEntSetS)
 					_datEntSetS.getEntityData().set(Godzilla2000Entity.DATA_mode, "fireball");
-			} else if ((entity instanceof Godzilla2000Entity _datEntI ? (String) _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("fireball")) {
+			} else if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_mode) : "").equals("fireball")) {
 				if (entity instanceof Godzilla2000Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(Godzilla2000Entity.DATA_cooldown, 140);
 				if (entity instanceof Godzilla2000Entity _datEntSetI)
@@ -181,7 +181,7 @@ public class Godzilla2000OnEntityTickUpdateProcedure {
 		// 5). It only spawns on the server; clients receive the spawned entity.
 		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_atomic_fireball) : 0) == 5) {
 			{
-				Entity _shootFrom = (Entity) (entity);
+				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.level();
 				if (!projectileLevel.isClientSide()) {
 					Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity,
@@ -201,10 +201,10 @@ public class Godzilla2000OnEntityTickUpdateProcedure {
 			if (entity instanceof Mob _entity && (entity instanceof Mob _ent ? _ent.getTarget() : null).getVehicle() instanceof LivingEntity _livEnt7)
 				_entity.setTarget(_livEnt7);
 		}
-		// Regeneration III (amplifier 2) for 20 ticks without particles, renewed every server
-		// tick, so it never lapses while the mob ticks.
+		// Regeneration III (amplifier 2) for 20 ticks without particles, renewed on the server
+		// once it lapses, so its heal ticks are reached while the mob ticks.
 		if (entity instanceof LivingEntity _entity) {
-			if (!_entity.level().isClientSide())
+			if (!_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		}
 		// Aims the eyes at the target's mid-height. This runs after the beam and fireball code, so
@@ -242,7 +242,7 @@ public class Godzilla2000OnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_atomic) : 0) == 180) {
+		if ((entity instanceof Godzilla2000Entity _datEntI ? _datEntI.getEntityData().get(Godzilla2000Entity.DATA_atomic) : 0) == 179) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY() + entity.getEyeHeight(), entity.getZ()),

@@ -18,7 +18,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -90,7 +89,7 @@ public class HeiseiRodanOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The replacement spawns only on a ServerLevel. It copies the yaw, pitch
 						// and velocity so the swap is seamless.
-						Entity entityToSpawn = ((EntityType<?>) GrebornModEntities.HEISEI_FIRE_RODAN.get()).spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
+						Entity entityToSpawn = GrebornModEntities.HEISEI_FIRE_RODAN.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(entity.getYRot());
 							entityToSpawn.setYBodyRot(entity.getYRot());
@@ -99,14 +98,15 @@ public class HeiseiRodanOnEntityTickUpdateProcedure {
 							entityToSpawn.setDeltaMovement(entity.getDeltaMovement().x(), entity.getDeltaMovement().y(), entity.getDeltaMovement().z());
 						}
 					}
+					break;
 				}
 			}
 		}
 		if ((entity instanceof HeiseiRodanEntity _datEntI ? _datEntI.getEntityData().get(HeiseiRodanEntity.DATA_hurricane_cooldown) : 0) <= 0) {
 			if (entity instanceof HeiseiRodanEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane_cooldown, (int) (200));
+				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane_cooldown, 200);
 			if (entity instanceof HeiseiRodanEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane, (int) (120));
+				_datEntSetI.getEntityData().set(HeiseiRodanEntity.DATA_hurricane, 120);
 		}
 		if ((entity instanceof HeiseiRodanEntity _datEntI ? _datEntI.getEntityData().get(HeiseiRodanEntity.DATA_hurricane) : 0) > 0) {
 			if (entity instanceof HeiseiRodanEntity _datEntSetI)
@@ -120,7 +120,7 @@ public class HeiseiRodanOnEntityTickUpdateProcedure {
 					_entity.setTarget(_vehicle);
 			}
 		}
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide() && !livingEntity.hasEffect(MobEffects.REGENERATION))
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2, false, false));
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			// Aims at the target's mid-height, not its feet.

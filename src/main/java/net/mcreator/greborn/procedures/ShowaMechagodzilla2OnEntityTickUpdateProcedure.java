@@ -6,7 +6,6 @@ import net.mcreator.greborn.entity.ShowaMechagodzilla2Entity;
 import net.mcreator.greborn.init.GrebornModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -172,7 +171,7 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 					// The reset happens before the +5, so a value of 45 becomes 5 rather than 50.
 					if ((entity instanceof ShowaMechagodzilla2Entity kaiju17 ? kaiju17.getEntityData().get(ShowaMechagodzilla2Entity.DATA_scaling) : 0) >= 44) {
 						if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-							_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, (int) (0));
+							_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, 0);
 					}
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling,
@@ -233,17 +232,17 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 							entityiterator.hurt(new DamageSource(
 									world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("greborn:kaiju_attack"))), entity),
 									22);
-							entity.igniteForSeconds(15);
+							entityiterator.igniteForSeconds(15);
 						}
 					}
 				}
 				// The particle starts at eye height with 2.5 times the look vector as its
 				// velocity, so it travels along the aim.
-				world.addParticle((SimpleParticleType) (GrebornModParticleTypes.MG_2_DESTO_FIRE.get()), (entity.getX()), (entity.getY() + entity.getEyeHeight()), (entity.getZ()),
+				world.addParticle(GrebornModParticleTypes.MG_2_DESTO_FIRE.get(), (entity.getX()), (entity.getY() + entity.getEyeHeight()), (entity.getZ()),
 						entity.getLookAngle().x * 2.5, entity.getLookAngle().y * 2.5, entity.getLookAngle().z * 2.5);
 				if ((entity instanceof ShowaMechagodzilla2Entity kaiju28 ? kaiju28.getEntityData().get(ShowaMechagodzilla2Entity.DATA_scaling) : 0) >= 20) {
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, (int) (0));
+						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling, 0);
 				}
 				if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_scaling,
@@ -264,9 +263,9 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 			if ((entity instanceof ShowaMechagodzilla2Entity kaiju30 ? kaiju30.getEntityData().get(ShowaMechagodzilla2Entity.DATA_cooldown) : 0) <= 0) {
 				if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_cooldown,
-							(int) (500));
+							500);
 				if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_atomic, (int) (140));
+					_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_atomic, 140);
 			}
 		}
 		if ((entity instanceof Mob _mobCast5 ? _mobCast5.getTarget() : null) != null) {
@@ -276,9 +275,9 @@ public class ShowaMechagodzilla2OnEntityTickUpdateProcedure {
 				if (((entity instanceof Mob _mobCast7 ? _mobCast7.getTarget() : null) != null ? entity.distanceTo(entity instanceof Mob _mobCast8 ? _mobCast8.getTarget() : null) : -1) <= 20) {
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
 						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_cooldown_desto,
-								(int) (260));
+								260);
 					if (entity instanceof ShowaMechagodzilla2Entity _datEntSetI)
-						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_laser, (int) (80));
+						_datEntSetI.getEntityData().set(ShowaMechagodzilla2Entity.DATA_laser, 80);
 				}
 			}
 		}
