@@ -178,7 +178,7 @@ public class HeiseiDestoroyahPerfectFormEntity extends Monster {
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 0));
       this.entityData.set(DATA_mist, valueInput.getIntOr("Datamist", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", "classic"));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
       this.entityData.set(DATA_stomp, valueInput.getIntOr("Datastomp", 0));
    }
 

@@ -204,12 +204,12 @@ public class HeiseiFireRodanEntity extends Monster {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 400));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", this.entityData.get(DATA_cooldown)));
       this.entityData.set(DATA_hurricane, valueInput.getIntOr("Datahurricane", 0));
-      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 200));
-      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", "ground"));
+      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", this.entityData.get(DATA_hurricane_cooldown)));
+      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", this.entityData.get(DATA_mode)));
       this.entityData.set(DATA_scaling, valueInput.getIntOr("Datascaling", 0));
-      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", "classic"));
+      this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
    }
 
    @Override

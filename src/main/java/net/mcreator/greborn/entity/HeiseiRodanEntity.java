@@ -198,8 +198,8 @@ public class HeiseiRodanEntity extends Monster {
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_hurricane, valueInput.getIntOr("Datahurricane", 0));
-      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", 200));
-      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", "ground"));
+      this.entityData.set(DATA_hurricane_cooldown, valueInput.getIntOr("Datahurricane_cooldown", this.entityData.get(DATA_hurricane_cooldown)));
+      this.entityData.set(DATA_mode, valueInput.getStringOr("Datamode", this.entityData.get(DATA_mode)));
       this.entityData.set(DATA_skin, valueInput.getStringOr("Dataskin", this.entityData.get(DATA_skin)));
    }
 

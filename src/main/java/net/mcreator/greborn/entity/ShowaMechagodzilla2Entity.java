@@ -225,9 +225,9 @@ public class ShowaMechagodzilla2Entity extends Monster {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_atomic, valueInput.getIntOr("Dataatomic", 0));
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
-      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", 500));
-      this.entityData.set(DATA_cooldown_desto, valueInput.getIntOr("Datacooldown_desto", 260));
-      this.entityData.set(DATA_has_head, valueInput.getBooleanOr("Datahas_head", true));
+      this.entityData.set(DATA_cooldown, valueInput.getIntOr("Datacooldown", this.entityData.get(DATA_cooldown)));
+      this.entityData.set(DATA_cooldown_desto, valueInput.getIntOr("Datacooldown_desto", this.entityData.get(DATA_cooldown_desto)));
+      this.entityData.set(DATA_has_head, valueInput.getBooleanOr("Datahas_head", this.entityData.get(DATA_has_head)));
       this.entityData.set(DATA_head_spin, valueInput.getIntOr("Datahead_spin", 0));
       this.entityData.set(DATA_laser, valueInput.getIntOr("Datalaser", 0));
       this.entityData.set(DATA_roar, valueInput.getIntOr("Dataroar", 0));

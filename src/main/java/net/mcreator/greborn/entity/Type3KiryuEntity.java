@@ -278,10 +278,10 @@ public class Type3KiryuEntity extends TamableAnimal {
       super.readAdditionalSaveData(valueInput);
       this.entityData.set(DATA_attack, valueInput.getIntOr("Dataattack", 0));
       this.entityData.set(DATA_backpack_unit, valueInput.getBooleanOr("Databackpack_unit", this.entityData.get(DATA_backpack_unit)));
-      this.entityData.set(DATA_energy, valueInput.getIntOr("Dataenergy", 1000));
+      this.entityData.set(DATA_energy, valueInput.getIntOr("Dataenergy", this.entityData.get(DATA_energy)));
       this.entityData.set(DATA_maser, valueInput.getBooleanOr("Datamaser", false));
       this.entityData.set(DATA_maser_blades, valueInput.getBooleanOr("Datamaser_blades", false));
-      this.entityData.set(DATA_max_energy, valueInput.getIntOr("Datamax_energy", 1000));
+      this.entityData.set(DATA_max_energy, valueInput.getIntOr("Datamax_energy", this.entityData.get(DATA_max_energy)));
       this.entityData.set(DATA_owner, valueInput.getStringOr("Dataowner", ""));
       this.entityData.set(DATA_railguns, valueInput.getBooleanOr("Datarailguns", false));
       this.entityData.set(DATA_roar, valueInput.getIntOr("Dataroar", 0));
