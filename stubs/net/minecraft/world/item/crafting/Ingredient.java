@@ -4,6 +4,7 @@ package net.minecraft.world.item.crafting;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import com.mojang.serialization.Codec;
@@ -38,19 +39,23 @@ public final class Ingredient {
 			throw new IllegalArgumentException("An ingredient cannot be empty");
 		return of(items.toArray(ItemLike[]::new));
 	});
-	/** In a packet: how many items, then each item's id. */
-	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
-		buffer.writeInt(ingredient.items.size());
-		ingredient.items.forEach(holder -> buffer.writeUtf(BuiltInRegistries.ITEM.getKey(holder.value()).toString()));
+	/** In a packet: how many items, then each item's id; an absent ingredient has none. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, Optional<Ingredient>> OPTIONAL_CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
+		List<Holder<Item>> items = ingredient.map(present -> present.items).orElse(List.of());
+		buffer.writeInt(items.size());
+		items.forEach(holder -> buffer.writeUtf(BuiltInRegistries.ITEM.getKey(holder.value()).toString()));
 	}, buffer -> {
 		ItemLike[] items = new ItemLike[buffer.readInt()];
 		for (int i = 0; i < items.length; i++)
 			items[i] = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(buffer.readUtf()));
-		return of(items);
+		return items.length == 0 ? Optional.empty() : Optional.of(of(items));
 	});
 	private final List<Holder<Item>> items;
 
+	/** As the game's, an ingredient of no items is refused; a recipe's empty input is an empty Optional. */
 	private Ingredient(List<Holder<Item>> items) {
+		if (items.isEmpty())
+			throw new IllegalArgumentException("An ingredient cannot be empty");
 		this.items = items;
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.greborn.jei_recipes;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
@@ -24,10 +25,10 @@ import net.minecraft.world.level.Level;
 /**
  * A GDF workbench build, as JEI shows it. Entry 0 of the ingredients is the blueprint and entries 1
  * to 36 are the 6x6 grid row by row (workbench slots 0 to 35), each with the count in integers().
- * An empty cell is an ingredient of no items, with count 0.
+ * An empty cell is an empty Optional, with count 0.
  */
-public record GDFRecipesRecipe(List<Ingredient> recipeItems, List<Integer> integers, ItemStack output) implements Recipe<RecipeInput> {
-	public List<Ingredient> getIngredients() {
+public record GDFRecipesRecipe(List<Optional<Ingredient>> recipeItems, List<Integer> integers, ItemStack output) implements Recipe<RecipeInput> {
+	public List<Optional<Ingredient>> getIngredients() {
 		return recipeItems;
 	}
 
@@ -78,8 +79,8 @@ public record GDFRecipesRecipe(List<Ingredient> recipeItems, List<Integer> integ
 	public static class Serializer implements RecipeSerializer<GDFRecipesRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		// An ingredient read from a file cannot be empty, so an empty cell is written as "".
-		private static final Codec<Ingredient> CELL_CODEC = Codec.of(ingredient -> ingredient.items().findAny().isPresent() ? Ingredient.CODEC.encode(ingredient) : "",
-				saved -> "".equals(saved) ? Ingredient.of() : Ingredient.CODEC.decode(saved));
+		private static final Codec<Optional<Ingredient>> CELL_CODEC = Codec.of(cell -> cell.isPresent() ? Ingredient.CODEC.encode(cell.get()) : "",
+				saved -> "".equals(saved) ? Optional.empty() : Optional.of(Ingredient.CODEC.decode(saved)));
 		private static final MapCodec<GDFRecipesRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder
 				.group(CELL_CODEC.listOf().fieldOf("ingredients").forGetter(GDFRecipesRecipe::recipeItems), Codec.INT.listOf().fieldOf("integers").forGetter(GDFRecipesRecipe::integers),
 						ItemStack.CODEC.fieldOf("result").forGetter(GDFRecipesRecipe::output))
@@ -87,14 +88,14 @@ public record GDFRecipesRecipe(List<Ingredient> recipeItems, List<Integer> integ
 		// The recipes reach the client through this, so that JEI can show them there.
 		private static final StreamCodec<RegistryFriendlyByteBuf, GDFRecipesRecipe> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, GDFRecipesRecipe recipe) -> {
 			buffer.writeInt(recipe.recipeItems.size());
-			recipe.recipeItems.forEach(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ingredient));
+			recipe.recipeItems.forEach(ingredient -> Ingredient.OPTIONAL_CONTENTS_STREAM_CODEC.encode(buffer, ingredient));
 			buffer.writeInt(recipe.integers.size());
 			recipe.integers.forEach(buffer::writeInt);
 			ItemStack.STREAM_CODEC.encode(buffer, recipe.output);
 		}, (RegistryFriendlyByteBuf buffer) -> {
-			List<Ingredient> recipeItems = new ArrayList<>();
+			List<Optional<Ingredient>> recipeItems = new ArrayList<>();
 			for (int i = buffer.readInt(); i > 0; i--)
-				recipeItems.add(Ingredient.CONTENTS_STREAM_CODEC.decode(buffer));
+				recipeItems.add(Ingredient.OPTIONAL_CONTENTS_STREAM_CODEC.decode(buffer));
 			List<Integer> integers = new ArrayList<>();
 			for (int i = buffer.readInt(); i > 0; i--)
 				integers.add(buffer.readInt());

@@ -23,6 +23,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI category that displays GDF workbench recipes. It has one input slot set apart, a 6x6 input
@@ -98,7 +99,7 @@ public class GDFRecipesRecipeCategory implements IRecipeCategory<GDFRecipesRecip
 		// The list is cleared before each slot so that it holds only the stacks of the ingredient
 		// being placed.
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(0).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(0).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(0)));
 		// Ingredient 0 sits apart from the grid at (136, 87).
 		builder.addSlot(RecipeIngredientRole.INPUT, 136, 87).addItemStacks(stacks);
@@ -107,189 +108,190 @@ public class GDFRecipesRecipeCategory implements IRecipeCategory<GDFRecipesRecip
 		// Ingredients 1 to 36 fill a 6x6 grid row by row, 18 pixels apart, starting at (7, 6). For
 		// index n, x = 7 + 18 * ((n - 1) % 6) and y = 6 + 18 * ((n - 1) / 6). Index 14 gives x = 7
 		// + 18 * 1 = 25 and y = 6 + 18 * 2 = 42.
-		for (Item item : recipe.getIngredients().get(1).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(1).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(1)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 7, 6).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(2).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(2).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(2)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 25, 6).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(3).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(3).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(3)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 6).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(4).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(4).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(4)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 61, 6).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(5).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(5).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(5)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 6).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(6).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(6).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(6)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 6).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(7).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(7).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(7)));
 		// Index 7 starts the second row, so x wraps back to 7 and y steps down by 18.
 		builder.addSlot(RecipeIngredientRole.INPUT, 7, 24).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(8).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(8).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(8)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 25, 24).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(9).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(9).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(9)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 24).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(10).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(10).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(10)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 61, 24).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(11).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(11).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(11)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 24).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(12).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(12).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(12)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 24).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(13).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(13).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(13)));
 		// Index 13 starts the third row at y = 42.
 		builder.addSlot(RecipeIngredientRole.INPUT, 7, 42).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(14).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(14).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(14)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 25, 42).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(15).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(15).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(15)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 42).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(16).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(16).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(16)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 61, 42).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(17).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(17).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(17)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 42).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(18).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(18).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(18)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 42).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(19).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(19).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(19)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 7, 60).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(20).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(20).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(20)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 25, 60).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(21).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(21).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(21)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 60).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(22).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(22).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(22)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 61, 60).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(23).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(23).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(23)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 60).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(24).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(24).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(24)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 60).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(25).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(25).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(25)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 7, 78).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(26).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(26).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(26)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 25, 78).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(27).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(27).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(27)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 78).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(28).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(28).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(28)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 61, 78).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(29).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(29).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(29)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 78).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(30).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(30).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(30)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 78).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(31).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(31).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(31)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 7, 96).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(32).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(32).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(32)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 25, 96).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(33).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(33).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(33)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 43, 96).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(34).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(34).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(34)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 61, 96).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(35).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(35).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(35)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 96).addItemStacks(stacks);
 
 		stacks.clear();
-		for (Item item : recipe.getIngredients().get(36).items().map(h -> h.value()).collect(Collectors.toList()))
+		for (Item item : recipe.getIngredients().get(36).stream().flatMap(Ingredient::items).map(h -> h.value()).collect(Collectors.toList()))
 		stacks.add(new ItemStack(item, recipe.integers().get(36)));
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 96).addItemStacks(stacks);
 
-		// the output list holds a single result stack
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).add(actualOutputs.get(0));
+		// the output list holds a single result stack; its frame is right of the grid, midway down
+		// it, above the blueprint
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 136, 51).add(actualOutputs.get(0));
 
 	
 	}

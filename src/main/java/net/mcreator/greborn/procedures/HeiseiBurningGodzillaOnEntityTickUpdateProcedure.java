@@ -389,14 +389,12 @@ public class HeiseiBurningGodzillaOnEntityTickUpdateProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// The amount is the missing health divided by 10; for example, 700 of 1000 health
-			// gives +30. A modifier with this id is added only when none exists, so the amount
-			// stays at whatever it was on the tick it was first added. It is transient, so it is
-			// not saved with the entity.
+			// gives +30. The modifier with this id is replaced each tick, so the amount follows the
+			// health. It is transient, so it is not saved with the entity.
 			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("greborn:unstable"),
 					Math.abs((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) / 10.0,
 					AttributeModifier.Operation.ADD_VALUE);
-			if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id()))
-				_entity.getAttribute(Attributes.ATTACK_DAMAGE).addTransientModifier(modifier);
+			_entity.getAttribute(Attributes.ATTACK_DAMAGE).addOrUpdateTransientModifier(modifier);
 		}
 	}
 }

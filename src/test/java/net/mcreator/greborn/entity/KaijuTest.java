@@ -138,11 +138,15 @@ class KaijuTest {
 	}
 
 	@Test
-	void aBurningGodzillaInMeltdownEndsInANuclearExplosion() {
+	void aBurningGodzillaHitsHarderAsItLosesHealthAndInMeltdownEndsInANuclearExplosion() {
 		HeiseiBurningGodzillaEntity godzilla = spawn(GrebornModEntities.HEISEI_BURNING_GODZILLA.get(), 600, 400);
+		game.tick(1);
+		double attack = godzilla.getAttributeValue(Attributes.ATTACK_DAMAGE);
 		godzilla.setHealth(godzilla.getMaxHealth() * 0.25f);
 		godzilla.getEntityData().set(HeiseiBurningGodzillaEntity.DATA_meltdown, 398);
 		game.tick(1);
+		// A tenth of the health lost is added to its attack.
+		assertEquals(attack + godzilla.getMaxHealth() * 0.075, godzilla.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-3);
 		assertTrue(godzilla.getEntityData().get(HeiseiBurningGodzillaEntity.DATA_is_meltdown));
 		// A player 300 blocks away is granted white_hot.
 		Vec3 home = game.player.position();

@@ -76,6 +76,10 @@ class GDFRecipesRecipeTest {
 			List<Jei.Slot> layout = Jei.layout(category, recipe);
 			blueprints.add(layout.get(0).stacks().get(0).getItem());
 			ItemStack result = layout.get(37).stacks().get(0);
+			// The result's frame lies inside the background, clear of every input's frame.
+			Jei.Slot output = layout.get(37);
+			assertTrue(output.x() + 18 <= category.getWidth() && output.y() + 18 <= category.getHeight()
+					&& layout.subList(0, 37).stream().noneMatch(input -> Math.abs(input.x() - output.x()) < 18 && Math.abs(input.y() - output.y()) < 18));
 			List<Entity> made = buildAsShown(layout, new BlockPos(x += 20, 64, 200));
 			// The build takes every grid stack JEI shows, to the last item, and no other.
 			assertTrue(((GUIMenu) game.player.containerMenu).getSlots().entrySet().stream().allMatch(slot -> slot.getKey() == 36 || slot.getValue().getItem().isEmpty()));

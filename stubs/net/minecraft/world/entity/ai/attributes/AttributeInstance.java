@@ -39,11 +39,7 @@ public class AttributeInstance {
 	}
 
 	/** A modifier that is not saved; one with the same id is replaced. */
-	public void addTransientModifier(AttributeModifier modifier) {
+	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
 		modifiers.put(modifier.id(), modifier);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
 	}
 }
