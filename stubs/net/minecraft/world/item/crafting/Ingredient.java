@@ -20,8 +20,8 @@ import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient {
 	/**
-	 * In a data file, an item id or a list of them. As the game's, it refuses air, ids of no item
-	 * and an empty list, so a file cannot give an empty ingredient.
+	 * In a data file, an item id or a list of them. As the game's, it refuses air and ids of no
+	 * item, and the constructor refuses an empty list, so a file cannot give an empty ingredient.
 	 */
 	public static final Codec<Ingredient> CODEC = Codec.of(ingredient -> {
 		List<String> ids = ingredient.items.stream().map(holder -> BuiltInRegistries.ITEM.getKey(holder.value()).toString()).toList();
@@ -35,8 +35,6 @@ public final class Ingredient {
 				throw new IllegalArgumentException("No ingredient item " + id);
 			items.add(item);
 		}
-		if (items.isEmpty())
-			throw new IllegalArgumentException("An ingredient cannot be empty");
 		return of(items.toArray(ItemLike[]::new));
 	});
 	/** In a packet: how many items, then each item's id; an absent ingredient has none. */

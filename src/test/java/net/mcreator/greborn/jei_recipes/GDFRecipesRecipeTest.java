@@ -75,9 +75,9 @@ class GDFRecipesRecipeTest {
 			assertTrue(game.server.getRecipeManager().getRecipes().stream().noneMatch(holder -> holder.value() == recipe));
 			List<Jei.Slot> layout = Jei.layout(category, recipe);
 			blueprints.add(layout.get(0).stacks().get(0).getItem());
-			ItemStack result = layout.get(37).stacks().get(0);
-			// The result's frame lies inside the background, clear of every input's frame.
 			Jei.Slot output = layout.get(37);
+			ItemStack result = output.stacks().get(0);
+			// The result's frame lies inside the background, clear of every input's frame.
 			assertTrue(output.x() + 18 <= category.getWidth() && output.y() + 18 <= category.getHeight()
 					&& layout.subList(0, 37).stream().noneMatch(input -> Math.abs(input.x() - output.x()) < 18 && Math.abs(input.y() - output.y()) < 18));
 			List<Entity> made = buildAsShown(layout, new BlockPos(x += 20, 64, 200));
